@@ -1,0 +1,123 @@
+// Stand-in for the translator runtime's TypeInfo: the base of every nested __Attrib. It runs the
+// create*Data methods on first use and keeps what their add* calls record.
+package clr.compiler;
+
+import java.util.HashMap;
+import java.util.Map;
+import system.GenericParameterType;
+import system.Reflection.FieldInfo;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Type;
+
+public abstract class TypeInfo extends Type {
+
+    private boolean filled;
+    private String fullName;
+    private String typeAttributeMethod;
+    private final Map<String, FieldInfo> fields = new HashMap<>();
+
+    private synchronized void Fill() {
+        if (!filled) {
+            filled = true;
+            createTypeData();
+            createFieldData();
+            createPropertyData();
+            createConstructorData();
+        }
+    }
+
+    public void createTypeData() {
+    }
+
+    public void createFieldData() {
+    }
+
+    public void createPropertyData() {
+    }
+
+    public void createConstructorData() {
+    }
+
+    protected String[] GetNonPrivateMethodsNames() {
+        return new String[0];
+    }
+
+    /** The methods of one name, asked for in lower case; null when the metadata has none. */
+    protected MethodData[] createMethodData(String lowerCaseName) {
+        return null;
+    }
+
+    /** attributeMethod names the method of this metadata class that answers the type's custom attributes. */
+    public void addTypeData(String fullName, String assemblyName, int attributes, String attributeMethod, String declaringType, String[] nestedTypes) {
+        this.fullName = fullName;
+        this.typeAttributeMethod = attributeMethod;
+    }
+
+    /** The base type is answered from the Java class. */
+    public void addBaseType(String baseTypeName) {
+    }
+
+    public void addFieldData(String name, String javaName, String typeName, int attributes, String attributeMethod) {
+        try {
+            fields.put(name, new FieldInfo(this, get_JavaClass().getDeclaredField(javaName), attributeMethod));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException("No Java field " + javaName + " for " + fullName, e);
+        }
+    }
+
+    /** Properties are reached through their accessor methods. */
+    public void addPropertyData(String name, String typeName, int attributes, String getter, String setter, String[] exceptionTypes, String attributeMethod) {
+    }
+
+    /** Constructors are reached through Java reflection. */
+    public void addConstructorData(String name, int attributes, int callingConvention, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters, GenericParameterType[] genericParameters) {
+    }
+
+    public ParameterInfo createParameterInfo(String name, String typeName, int position, int attributes, GenericParameterType[] genericParameters) {
+        return new ParameterInfo(typeName);
+    }
+
+    /** parameters[0] is the return slot, null for a void method. */
+    public static MethodData CreateMethodData(String name, String javaName, int attributes, int implAttributes, String attributeMethod, String[] exceptionTypes, String signature, ParameterInfo[] parameters, GenericParameterType[] genericParameters, int genericCount, int flags, int index) {
+        return new MethodData(name, javaName, attributeMethod, parameters);
+    }
+
+    @Override
+    public String get_FullName() {
+        Fill();
+        return fullName;
+    }
+
+    @Override
+    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        Fill();
+        return Attributes(typeAttributeMethod, attributeType, false);
+    }
+
+    @Override
+    public boolean IsDefined(Type attributeType, boolean inherit) {
+        Fill();
+        return Attributes(typeAttributeMethod, attributeType, true).length > 0;
+    }
+
+    @Override
+    public FieldInfo GetField(String name) {
+        Fill();
+        return fields.containsKey(name) ? fields.get(name) : super.GetField(name);
+    }
+
+    /** The method the metadata registers under this name, else the Java method of that name. */
+    @Override
+    public MethodInfo GetMethod(String name) {
+        MethodData[] data = createMethodData(name.toLowerCase());
+        if (data != null) {
+            for (MethodData method : data) {
+                if (method.name.equals(name)) {
+                    return new MethodInfo(this, FindMethod(method.javaName, method.ParameterCount(), method.ParameterTypeNames()), method.attributeMethod);
+                }
+            }
+        }
+        return super.GetMethod(name);
+    }
+}
