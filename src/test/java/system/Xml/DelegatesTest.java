@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import Mono.Xml.XPath.XmlWriterClosedEventHandler;
 import org.junit.Test;
 import system.AsyncCallback;
 import system.IAsyncResult;
@@ -27,6 +28,15 @@ public class DelegatesTest {
         public void OnMessage(Object sender, XsltMessageEncounteredEventArgs e) {
             this.sender = sender;
             this.args = e;
+        }
+
+        public void OnChange(Object sender, XmlNodeChangedEventArgs e) {
+            this.sender = sender;
+            this.args = e;
+        }
+
+        public void OnClosed(XmlWriter writer) {
+            this.args = writer;
         }
 
         public Object Read() {
@@ -59,6 +69,22 @@ public class DelegatesTest {
         new XsltMessageEncounteredEventHandler(listener, method("OnMessage")).Invoke("transform", args);
         assertEquals("transform", listener.sender);
         assertSame(args, listener.args);
+    }
+
+    @Test
+    public void nodeChangeAndWriterClosedHandlersReceiveTheirArgs() {
+        XmlNodeChangedEventArgs args = new XmlNodeChangedEventArgs(null, null, null, "old", "new", XmlNodeChangedAction.Insert);
+        XmlNodeChangedEventHandler handler = new XmlNodeChangedEventHandler(listener, method("OnChange"));
+        handler.Invoke("doc", args);
+        assertSame(args, listener.args);
+        listener.args = null;
+        handler.EndInvoke(handler.BeginInvoke("later", args, null, null));
+        assertEquals("later", listener.sender);
+        assertSame(args, listener.args);
+
+        RecordingWriter writer = new RecordingWriter();
+        new XmlWriterClosedEventHandler(listener, method("OnClosed")).Invoke(writer);
+        assertSame(writer, listener.args);
     }
 
     @Test

@@ -1,0 +1,40 @@
+// Stand-in for the translator runtime's System.Collections.ArrayList: a list over java.util.ArrayList.
+package system.Collections;
+
+public class ArrayList extends system.Object {
+
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    /** The index the item was added at. */
+    public int Add(Object item) {
+        items.add(item);
+        return items.size() - 1;
+    }
+
+    public int get_Count() {
+        return items.size();
+    }
+
+    public Object get_Item(int index) {
+        return items.get(index);
+    }
+
+    /** Walks the list as it stands at each step. */
+    public IEnumerator GetEnumerator() {
+        return new IEnumerator() {
+            private int index = -1;
+
+            public boolean MoveNext() {
+                return ++index < items.size();
+            }
+
+            public Object get_Current() {
+                return items.get(index);
+            }
+
+            public void Reset() {
+                index = -1;
+            }
+        };
+    }
+}
