@@ -42,20 +42,20 @@ public class Type extends Object {
         return type != null ? type : GetTypeFromHandle(obj.getClass());
     }
 
-    /** A Java class or a Type: the class's metadata object where it declares an __Attrib, else one Type a class. */
+    /** A Java class or a Type: the metadata object the class declares (its __Attrib), else one Type a class. */
     public static Type GetTypeFromHandle(java.lang.Object handle) {
         if (handle instanceof Type) {
             return (Type) handle;
         }
         Class<?> javaClass = (Class<?>) handle;
-        try {
-            Class<?> attrib = Class.forName(javaClass.getName() + "$__Attrib", true, javaClass.getClassLoader());
-            java.lang.Object instance = attrib.getField("_INSTANCE").get(null);
-            if (instance instanceof Type) {
-                return (Type) instance;
+        for (Class<?> nested : javaClass.getDeclaredClasses()) {
+            if (Type.class.isAssignableFrom(nested)) {
+                try {
+                    return (Type) nested.getField("_INSTANCE").get(null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
-        } catch (ReflectiveOperationException | LinkageError noMetadata) {
-            // a class without metadata is answered from the Java class
         }
         return PLAIN_TYPES.computeIfAbsent(javaClass, Type::new);
     }

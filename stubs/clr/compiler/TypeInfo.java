@@ -16,6 +16,13 @@ public abstract class TypeInfo extends Type {
     private String fullName;
     private String typeAttributeMethod;
     private final Map<String, FieldInfo> fields = new HashMap<>();
+    private final Map<String, MethodData> methods = new HashMap<>();
+
+    protected TypeInfo() {
+    }
+
+    protected TypeInfo(ITypeable typeable) {
+    }
 
     private synchronized void Fill() {
         if (!filled) {
@@ -24,6 +31,8 @@ public abstract class TypeInfo extends Type {
             createFieldData();
             createPropertyData();
             createConstructorData();
+            createEventData();
+            createMethodData();
         }
     }
 
@@ -37,6 +46,13 @@ public abstract class TypeInfo extends Type {
     }
 
     public void createConstructorData() {
+    }
+
+    public void createEventData() {
+    }
+
+    /** Registers the methods with addMethodData, where a metadata class does so rather than answer createMethodData(name). */
+    public void createMethodData() {
     }
 
     protected String[] GetNonPrivateMethodsNames() {
@@ -54,6 +70,10 @@ public abstract class TypeInfo extends Type {
         this.typeAttributeMethod = attributeMethod;
     }
 
+    public void addTypeData(String fullName, String assemblyName, int attributes, String attributeMethod) {
+        addTypeData(fullName, assemblyName, attributes, attributeMethod, null, null);
+    }
+
     /** The base type is answered from the Java class. */
     public void addBaseType(String baseTypeName) {
     }
@@ -67,11 +87,23 @@ public abstract class TypeInfo extends Type {
     }
 
     /** Properties are reached through their accessor methods. */
-    public void addPropertyData(String name, String typeName, int attributes, String getter, String setter, String[] exceptionTypes, String attributeMethod) {
+    public void addPropertyData(String name, String typeName, int attributes, String getter, String setter, String indexTypes, String attributeMethod) {
     }
 
     /** Constructors are reached through Java reflection. */
     public void addConstructorData(String name, int attributes, int callingConvention, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters, GenericParameterType[] genericParameters) {
+    }
+
+    public void addConstructorData(String name, int attributes, int callingConvention, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters) {
+    }
+
+    /** javaName is null where the Java method has the .NET name. */
+    public void addMethodData(String name, String javaName, int attributes, int implAttributes, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters) {
+        methods.put(name, new MethodData(name, javaName != null ? javaName : name, attributeMethod, parameters));
+    }
+
+    public static ParameterInfo createParameterInfo(String name, String typeName, int position, int attributes) {
+        return new ParameterInfo(typeName);
     }
 
     public ParameterInfo createParameterInfo(String name, String typeName, int position, int attributes, GenericParameterType[] genericParameters) {
@@ -110,7 +142,8 @@ public abstract class TypeInfo extends Type {
     /** The method the metadata registers under this name, else the Java method of that name. */
     @Override
     public MethodInfo GetMethod(String name) {
-        MethodData[] data = createMethodData(name.toLowerCase());
+        Fill();
+        MethodData[] data = methods.containsKey(name) ? new MethodData[] {methods.get(name)} : createMethodData(name.toLowerCase());
         if (data != null) {
             for (MethodData method : data) {
                 if (method.name.equals(name)) {

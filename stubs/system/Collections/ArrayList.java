@@ -19,6 +19,15 @@ public class ArrayList extends system.Object {
         return items.get(index);
     }
 
+    /** The items in a new Java array whose element type is the type given. */
+    public Object ToArray(system.Type type) {
+        Object array = java.lang.reflect.Array.newInstance(type.get_JavaClass(), items.size());
+        for (int i = 0; i < items.size(); i++) {
+            java.lang.reflect.Array.set(array, i, items.get(i));
+        }
+        return array;
+    }
+
     /** Walks the list as it stands at each step. */
     public IEnumerator GetEnumerator() {
         return new IEnumerator() {

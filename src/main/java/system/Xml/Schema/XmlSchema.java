@@ -1,0 +1,7 @@
+package system.Xml.Schema;
+
+/**
+ * A schema.
+ */
+public class XmlSchema extends XmlSchemaObject {
+}

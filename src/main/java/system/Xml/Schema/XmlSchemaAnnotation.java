@@ -1,0 +1,7 @@
+package system.Xml.Schema;
+
+/**
+ * The annotation of a schema component.
+ */
+public class XmlSchemaAnnotation extends XmlSchemaObject {
+}
