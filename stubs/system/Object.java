@@ -1,8 +1,8 @@
 // Stand-in for the translator runtime's System.Object: the base of the translated classes; GetType answers from their metadata.
 package system;
 
+import clr.System.ObjectStaticWrapper;
 import clr.compiler.ITypeable;
-import clr.compiler.ITypeableImplementable;
 
 public class Object implements java.io.Serializable {
 
@@ -14,6 +14,6 @@ public class Object implements java.io.Serializable {
 
     /** The class's own metadata where it has some, else a type read from the Java class. */
     public Type GetType() {
-        return Type.Of(this);
+        return ObjectStaticWrapper.GetType(this);
     }
 }

@@ -2,7 +2,6 @@
 // __Attrib metadata (a TypeInfo) where it has one, else from the Java class.
 package system;
 
-import clr.compiler.ITypeableImplementable;
 import clr.runtime.TypeUtils;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
@@ -13,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import system.Reflection.FieldInfo;
 import system.Reflection.MethodInfo;
+import system.Reflection.PropertyInfo;
 
 public class Type extends Object {
 
@@ -27,19 +27,6 @@ public class Type extends Object {
 
     private Type(Class<?> javaClass) {
         this.javaClass = javaClass;
-    }
-
-    /** The type of an object: its own metadata where _GetType gives some, else its Java class. */
-    static Type Of(java.lang.Object obj) {
-        Type type = null;
-        if (obj instanceof ITypeableImplementable) {
-            try {
-                type = ((ITypeableImplementable) obj)._GetType();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return type != null ? type : GetTypeFromHandle(obj.getClass());
     }
 
     /** A Java class or a Type: the metadata object the class declares (its __Attrib), else one Type a class. */
@@ -123,6 +110,14 @@ public class Type extends Object {
             }
         }
         return null;
+    }
+
+    /** A property of the Java class: its get_ and set_ methods. */
+    public PropertyInfo GetProperty(String name) {
+        if (FindMethod("get_" + name, 0, null) == null && FindMethod("set_" + name, 1, null) == null) {
+            return null;
+        }
+        return new PropertyInfo(this, "get_" + name, "set_" + name, null);
     }
 
     /** A method of the Java class by name, public ones first; TypeInfo looks in its metadata first. */

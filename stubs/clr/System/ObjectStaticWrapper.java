@@ -1,11 +1,31 @@
 // Stand-in for the translator runtime's ObjectStaticWrapper: System.Object's members called on any Java object.
 package clr.System;
 
+import clr.compiler.ITypeableImplementable;
 import java.util.Objects;
+import system.Type;
 
 public final class ObjectStaticWrapper {
 
     private ObjectStaticWrapper() {
+    }
+
+    /** The object's own metadata where _GetType gives some, else a type read from its Java class. */
+    public static Type GetType(Object obj) {
+        Type type = null;
+        if (obj instanceof ITypeableImplementable) {
+            try {
+                type = ((ITypeableImplementable) obj)._GetType();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return type != null ? type : Type.GetTypeFromHandle(obj.getClass());
+    }
+
+    /** a.Equals(b) on a non-null a. */
+    public static boolean equals(Object a, Object b) {
+        return a.equals(b);
     }
 
     /** 0 for null. */

@@ -8,6 +8,7 @@ import system.GenericParameterType;
 import system.Reflection.FieldInfo;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
+import system.Reflection.PropertyInfo;
 import system.Type;
 
 public abstract class TypeInfo extends Type {
@@ -17,6 +18,7 @@ public abstract class TypeInfo extends Type {
     private String typeAttributeMethod;
     private final Map<String, FieldInfo> fields = new HashMap<>();
     private final Map<String, MethodData> methods = new HashMap<>();
+    private final Map<String, PropertyInfo> properties = new HashMap<>();
 
     protected TypeInfo() {
     }
@@ -86,8 +88,9 @@ public abstract class TypeInfo extends Type {
         }
     }
 
-    /** Properties are reached through their accessor methods. */
+    /** getter and setter are .NET method names, resolved through the method metadata when called. */
     public void addPropertyData(String name, String typeName, int attributes, String getter, String setter, String indexTypes, String attributeMethod) {
+        properties.put(name, new PropertyInfo(this, getter, setter, attributeMethod));
     }
 
     /** Constructors are reached through Java reflection. */
@@ -137,6 +140,12 @@ public abstract class TypeInfo extends Type {
     public FieldInfo GetField(String name) {
         Fill();
         return fields.containsKey(name) ? fields.get(name) : super.GetField(name);
+    }
+
+    @Override
+    public PropertyInfo GetProperty(String name) {
+        Fill();
+        return properties.containsKey(name) ? properties.get(name) : super.GetProperty(name);
     }
 
     /** The method the metadata registers under this name, else the Java method of that name. */

@@ -16,6 +16,24 @@ public class FieldInfo extends system.Object {
         this.attributeMethod = attributeMethod;
     }
 
+    public java.lang.Object GetValue(java.lang.Object obj) {
+        try {
+            field.setAccessible(true);
+            return field.get(obj);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void SetValue(java.lang.Object obj, java.lang.Object value) {
+        try {
+            field.setAccessible(true);
+            field.set(obj, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
         return owner.Attributes(attributeMethod, attributeType, false);
     }
