@@ -17,6 +17,12 @@ public abstract class TypeInfo extends Type {
     private String typeAttributeMethod;
     private final Map<String, FieldInfo> fields = new HashMap<>();
 
+    protected TypeInfo() {
+    }
+
+    protected TypeInfo(ITypeable typeable) {
+    }
+
     private synchronized void Fill() {
         if (!filled) {
             filled = true;
@@ -43,6 +49,10 @@ public abstract class TypeInfo extends Type {
         return new String[0];
     }
 
+    protected String[] GetPrivateMethodsNames() {
+        return new String[0];
+    }
+
     /** The methods of one name, asked for in lower case; null when the metadata has none. */
     protected MethodData[] createMethodData(String lowerCaseName) {
         return null;
@@ -52,6 +62,11 @@ public abstract class TypeInfo extends Type {
     public void addTypeData(String fullName, String assemblyName, int attributes, String attributeMethod, String declaringType, String[] nestedTypes) {
         this.fullName = fullName;
         this.typeAttributeMethod = attributeMethod;
+    }
+
+    /** The form with no declaring or nested types. */
+    public void addTypeData(String fullName, String assemblyName, int attributes, String attributeMethod) {
+        addTypeData(fullName, assemblyName, attributes, attributeMethod, null, null);
     }
 
     /** The base type is answered from the Java class. */
@@ -66,6 +81,11 @@ public abstract class TypeInfo extends Type {
         }
     }
 
+    /** The form whose Java field has the field's own name. */
+    public void addFieldData(String name, String typeName, int attributes, String attributeMethod) {
+        addFieldData(name, name, typeName, attributes, attributeMethod);
+    }
+
     /** Properties are reached through their accessor methods. */
     public void addPropertyData(String name, String typeName, int attributes, String getter, String setter, String[] exceptionTypes, String attributeMethod) {
     }
@@ -74,8 +94,20 @@ public abstract class TypeInfo extends Type {
     public void addConstructorData(String name, int attributes, int callingConvention, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters, GenericParameterType[] genericParameters) {
     }
 
+    public void addConstructorData(String name, int attributes, int callingConvention, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters) {
+        addConstructorData(name, attributes, callingConvention, attributeMethod, exceptionTypes, parameters, null);
+    }
+
+    /** Methods registered one by one are reached through Java reflection, as GetMethod does for a name the metadata lacks. */
+    public void addMethodData(String name, String javaName, int attributes, int implAttributes, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters) {
+    }
+
     public ParameterInfo createParameterInfo(String name, String typeName, int position, int attributes, GenericParameterType[] genericParameters) {
         return new ParameterInfo(typeName);
+    }
+
+    public ParameterInfo createParameterInfo(String name, String typeName, int position, int attributes) {
+        return createParameterInfo(name, typeName, position, attributes, null);
     }
 
     /** parameters[0] is the return slot, null for a void method. */
