@@ -13,7 +13,7 @@ import system.Xml.Schema.StringValueType;
 import system.Xml.Schema.XmlSchemaDatatype;
 import system.Xml.Schema.XmlSchemaFacet;
 import system.Xml.XmlNameTable;
-import system.Xml.XmlNamespaceManager;
+import system.Xml.IXmlNamespaceResolver;
 
 /**
  * Datatype for any simple value. It reports itself as neither bounded, finite nor numeric, and
@@ -89,14 +89,14 @@ public class XsdAnySimpleType extends XmlSchemaDatatype implements Cloneable, IT
     }
   }
 
-  public Object ParseValue(String s, XmlNameTable nameTable, XmlNamespaceManager nsmgr)
+  public Object ParseValue(String s, XmlNameTable nameTable, IXmlNamespaceResolver nsmgr)
   {
     // The name table and namespace manager are ignored, and the result is the normalized string
     // itself.
     return Normalize(s);
   }
 
-  public ValueType ParseValueType(String s, XmlNameTable nameTable, XmlNamespaceManager nsmgr)
+  public ValueType ParseValueType(String s, XmlNameTable nameTable, IXmlNamespaceResolver nsmgr)
   {
     // Takes the same text as ParseValue and wraps it in a StringValueType.
     return createStringValueType(Normalize(s));

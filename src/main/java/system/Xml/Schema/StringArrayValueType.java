@@ -1,0 +1,22 @@
+package system.Xml.Schema;
+
+/**
+ * A list of strings of a schema type, as a value type: __Ctor__ fills it.
+ */
+public final class StringArrayValueType extends SchemaValueType {
+
+    public void __Ctor__(String[] value) {
+        this.value = value;
+    }
+
+    public String[] get_Value() {
+        return (String[]) value;
+    }
+
+    @Override
+    public java.lang.Object __Clone__() {
+        StringArrayValueType copy = new StringArrayValueType();
+        copy.__Copy__(this);
+        return copy;
+    }
+}

@@ -1,0 +1,7 @@
+package system.Xml;
+
+/**
+ * A table of the names a parser has read.
+ */
+public abstract class XmlNameTable extends system.Object {
+}
