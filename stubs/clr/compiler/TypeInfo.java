@@ -61,6 +61,10 @@ public abstract class TypeInfo extends Type {
         return new String[0];
     }
 
+    protected String[] GetPrivateMethodsNames() {
+        return new String[0];
+    }
+
     /** The methods of one name, asked for in lower case; null when the metadata has none. */
     protected MethodData[] createMethodData(String lowerCaseName) {
         return null;
@@ -86,6 +90,11 @@ public abstract class TypeInfo extends Type {
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException("No Java field " + javaName + " for " + fullName, e);
         }
+    }
+
+    /** The form whose Java field has the field's own name. */
+    public void addFieldData(String name, String typeName, int attributes, String attributeMethod) {
+        addFieldData(name, name, typeName, attributes, attributeMethod);
     }
 
     /** getter and setter are .NET method names, resolved through the method metadata when called. */
