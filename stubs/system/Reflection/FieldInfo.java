@@ -1,19 +1,16 @@
-// Stand-in for the translator runtime's FieldInfo: a Java field with the custom attributes its metadata names.
+// Stand-in for the translator runtime's FieldInfo: a Java field.
 package system.Reflection;
 
 import java.lang.reflect.Field;
 import system.Type;
 
-public class FieldInfo extends system.Object {
+public class FieldInfo extends MemberInfo {
 
-    private final Type owner;
     private final Field field;
-    private final String attributeMethod;
 
     public FieldInfo(Type owner, Field field, String attributeMethod) {
-        this.owner = owner;
+        super(owner, attributeMethod);
         this.field = field;
-        this.attributeMethod = attributeMethod;
     }
 
     public java.lang.Object GetValue(java.lang.Object obj) {
@@ -32,13 +29,5 @@ public class FieldInfo extends system.Object {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
-        return owner.Attributes(attributeMethod, attributeType, false);
-    }
-
-    public boolean IsDefined(Type attributeType, boolean inherit) {
-        return owner.Attributes(attributeMethod, attributeType, true).length > 0;
     }
 }

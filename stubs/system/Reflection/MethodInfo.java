@@ -1,20 +1,17 @@
-// Stand-in for the translator runtime's MethodInfo: a Java method, called by reflection, with the custom attributes its metadata names.
+// Stand-in for the translator runtime's MethodInfo: a Java method, called by reflection,.
 package system.Reflection;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import system.Type;
 
-public class MethodInfo extends system.Object {
+public class MethodInfo extends MemberInfo {
 
-    private final Type owner;
     private final Method method;
-    private final String attributeMethod;
 
     public MethodInfo(Type owner, Method method, String attributeMethod) {
-        this.owner = owner;
+        super(owner, attributeMethod);
         this.method = method;
-        this.attributeMethod = attributeMethod;
         method.setAccessible(true);
     }
 
@@ -31,14 +28,6 @@ public class MethodInfo extends system.Object {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
-        return owner.Attributes(attributeMethod, attributeType, false);
-    }
-
-    public boolean IsDefined(Type attributeType, boolean inherit) {
-        return owner.Attributes(attributeMethod, attributeType, true).length > 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -3,34 +3,23 @@ package system.Reflection;
 
 import system.Type;
 
-public class PropertyInfo extends system.Object {
+public class PropertyInfo extends MemberInfo {
 
-    private final Type owner;
     private final String getter;
     private final String setter;
-    private final String attributeMethod;
 
     public PropertyInfo(Type owner, String getter, String setter, String attributeMethod) {
-        this.owner = owner;
+        super(owner, attributeMethod);
         this.getter = getter;
         this.setter = setter;
-        this.attributeMethod = attributeMethod;
     }
 
     /** index is null: no property here takes an index. */
     public java.lang.Object GetValue(java.lang.Object obj, java.lang.Object[] index) {
-        return owner.GetMethod(getter).Invoke(obj, new java.lang.Object[0]);
+        return get_Owner().GetMethod(getter).Invoke(obj, new java.lang.Object[0]);
     }
 
     public void SetValue(java.lang.Object obj, java.lang.Object value, java.lang.Object[] index) {
-        owner.GetMethod(setter).Invoke(obj, new java.lang.Object[] {value});
-    }
-
-    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
-        return owner.Attributes(attributeMethod, attributeType, false);
-    }
-
-    public boolean IsDefined(Type attributeType, boolean inherit) {
-        return owner.Attributes(attributeMethod, attributeType, true).length > 0;
+        get_Owner().GetMethod(setter).Invoke(obj, new java.lang.Object[] {value});
     }
 }
