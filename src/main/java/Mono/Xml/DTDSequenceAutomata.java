@@ -78,13 +78,12 @@ public class DTDSequenceAutomata extends DTDAutomata implements Cloneable, IType
 
     public DTDAutomata TryEndElement()
     {
-        // Ending is allowed only when left can match nothing; the state handed back is right
-        // itself.
+        // Ending is allowed only when left can match nothing and right can end.
         if (!left.get_Emptiable())
             return super.get_Root().get_Invalid();
         else
 
-            return right;
+            return right.TryEndElement();
 
     }
     private boolean hasComputedEmptiable = false;
