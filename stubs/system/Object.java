@@ -12,6 +12,14 @@ public class Object implements java.io.Serializable {
     public Object(ITypeable typeable) {
     }
 
+    /** Builds the value-type fields afresh; a class that has some overrides it. */
+    protected void InitStructFields() {
+    }
+
+    /** Gives a clone its own copies of the value-type fields; a class that has some overrides it. */
+    protected void CloneStructFields() {
+    }
+
     /** The class's own metadata where it has some, else a type read from the Java class. */
     public Type GetType() {
         return Type.Of(this);

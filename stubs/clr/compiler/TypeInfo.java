@@ -78,12 +78,25 @@ public abstract class TypeInfo extends Type {
     public void addBaseType(String baseTypeName) {
     }
 
+    /** The interfaces are answered from the Java class. */
+    public void addInterfaces(String[] interfaceNames) {
+    }
+
+    /** The stand-in keeps no reflection cache: it answers each lookup afresh. */
+    public void InitReflectionCache(int methodCount, int fieldCount) {
+    }
+
     public void addFieldData(String name, String javaName, String typeName, int attributes, String attributeMethod) {
         try {
             fields.put(name, new FieldInfo(this, get_JavaClass().getDeclaredField(javaName), attributeMethod));
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException("No Java field " + javaName + " for " + fullName, e);
         }
+    }
+
+    /** The form where the Java field has the .NET name. */
+    public void addFieldData(String name, String typeName, int attributes, String attributeMethod) {
+        addFieldData(name, name, typeName, attributes, attributeMethod);
     }
 
     /** Properties are reached through their accessor methods. */
