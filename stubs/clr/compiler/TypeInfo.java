@@ -84,6 +84,14 @@ public abstract class TypeInfo extends Type {
     public void addBaseType(String baseTypeName) {
     }
 
+    /** The interfaces are answered from the Java class. */
+    public void addInterfaces(String[] interfaceNames) {
+    }
+
+    /** The stand-in keeps no reflection cache: it answers each lookup afresh. */
+    public void InitReflectionCache(int methodCount, int fieldCount) {
+    }
+
     public void addFieldData(String name, String javaName, String typeName, int attributes, String attributeMethod) {
         try {
             fields.put(name, new FieldInfo(this, get_JavaClass().getDeclaredField(javaName), attributeMethod));
