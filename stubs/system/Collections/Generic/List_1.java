@@ -20,14 +20,6 @@ public class List_1 extends system.Object {
         items.add(item);
     }
 
-    public int get_Count() {
-        return items.size();
-    }
-
-    public Object get_Item(int index) {
-        return items.get(index);
-    }
-
     public List_1$Enumerator GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$() {
         return new List_1$Enumerator(this);
     }
