@@ -1,5 +1,5 @@
 // Stand-in for the translator runtime's System.DateTime: a date and time of day as a value type; ParseExact
-// reads .NET custom formats through java.time.
+// reads the custom date formats through java.time.
 package system;
 
 import java.time.LocalDate;

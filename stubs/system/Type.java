@@ -47,7 +47,7 @@ public class Type extends Object {
         return PLAIN_TYPES.computeIfAbsent(javaClass, Type::new);
     }
 
-    /** The type of a .NET type name; null, or ArgumentException when throwOnError, for an unknown name. */
+    /** The type of a source type name such as "System.String"; null, or ArgumentException when throwOnError, for an unknown name. */
     public static Type GetType(String typeName, boolean throwOnError) {
         try {
             return GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName(typeName)));

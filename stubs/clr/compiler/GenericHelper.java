@@ -8,7 +8,7 @@ public final class GenericHelper {
     private GenericHelper() {
     }
 
-    /** The type of a .NET type name; the generic arguments are not kept, as the stand-in's collections hold objects. */
+    /** The type of a source type name such as "System.String"; the generic arguments are not kept, as the stand-in's collections hold objects. */
     public static Type GetResolvableType(String typeName, TypeInfo owner, int index) {
         return Type.GetType(typeName, true);
     }

@@ -105,7 +105,7 @@ public abstract class TypeInfo extends Type {
         addFieldData(name, name, typeName, attributes, attributeMethod);
     }
 
-    /** getter and setter are .NET method names, resolved through the method metadata when called. */
+    /** getter and setter are the metadata's method names, resolved through the method metadata when called. */
     public void addPropertyData(String name, String typeName, int attributes, String getter, String setter, String indexTypes, String attributeMethod) {
         properties.put(name, new PropertyInfo(this, getter, setter, attributeMethod));
     }
@@ -117,7 +117,7 @@ public abstract class TypeInfo extends Type {
     public void addConstructorData(String name, int attributes, int callingConvention, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters) {
     }
 
-    /** javaName is null where the Java method has the .NET name. */
+    /** javaName is null where the Java method has the metadata's name. */
     public void addMethodData(String name, String javaName, int attributes, int implAttributes, String attributeMethod, String[] exceptionTypes, ParameterInfo[] parameters) {
         methods.put(name, new MethodData(name, javaName != null ? javaName : name, attributeMethod, parameters));
     }

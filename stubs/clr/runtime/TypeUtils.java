@@ -1,11 +1,11 @@
-// Stand-in for the translator runtime's TypeUtils: maps a .NET type name to the Java class that holds the type.
+// Stand-in for the translator runtime's TypeUtils: maps a source type name such as "System.String" to the Java class that holds the type.
 package clr.runtime;
 
 import java.util.Map;
 
 public final class TypeUtils {
 
-    /** The .NET types that the translator maps onto JDK classes. */
+    /** The source types that the translator maps onto JDK classes. */
     private static final Map<String, String> BUILT_IN = Map.of(
             "System.Object", "java.lang.Object",
             "System.String", "java.lang.String",
@@ -45,7 +45,7 @@ public final class TypeUtils {
         return name.replace('+', '$');
     }
 
-    /** The .NET name of a Java class: the reverse of getJavaClassName. */
+    /** The source type name of a Java class: the reverse of getJavaClassName. */
     public static String getClrTypeName(Class<?> type) {
         if (type.isArray()) {
             return getClrTypeName(type.getComponentType()) + "[]";

@@ -9,7 +9,7 @@ public class ParameterInfo extends system.Object {
         this.typeName = typeName;
     }
 
-    /** The .NET name of the parameter's type. */
+    /** The source name of the parameter's type. */
     public String get_TypeName() {
         return typeName;
     }
