@@ -29,12 +29,8 @@ public class Type extends Object {
         this.javaClass = javaClass;
     }
 
-    /** A Java class or a Type: the metadata object the class declares (its __Attrib), else one Type a class. */
-    public static Type GetTypeFromHandle(java.lang.Object handle) {
-        if (handle instanceof Type) {
-            return (Type) handle;
-        }
-        Class<?> javaClass = (Class<?>) handle;
+    /** The metadata object the Java class declares (its __Attrib), else one Type a class. */
+    public static Type GetTypeFromHandle(Class<?> javaClass) {
         for (Class<?> nested : javaClass.getDeclaredClasses()) {
             if (Type.class.isAssignableFrom(nested)) {
                 try {

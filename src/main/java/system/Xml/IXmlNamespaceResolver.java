@@ -53,7 +53,7 @@ public interface IXmlNamespaceResolver extends ITypeable {
                 { MethodData[] res = new MethodData[1];
                     GenericParameterType[] genericParamTypes = null;
                     // Index 2 matches the position of LookupPrefix in GetNonPrivateMethodsNames.
-                    res[0] = CreateMethodData("LookupPrefix", "LookupPrefix", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes), this.createParameterInfo("ns", "System.String", 1, 0, genericParamTypes)}, genericParamTypes, 0, 0, 2);
+                    res[0] = CreateMethodData("LookupPrefix", "LookupPrefix", 1478, 0, null, null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes), this.createParameterInfo("namespaceName", "System.String", 1, 0, genericParamTypes)}, genericParamTypes, 0, 0, 2);
                     return res; }
             }
             return null;

@@ -8,6 +8,7 @@ import org.junit.Test;
 import system.FlagsAttribute;
 import system.Type;
 import system.Xml.Schema.XmlSchemaDerivationMethod;
+import system.Xml.Schema.XmlSchemaObjectCollection;
 import system.Xml.Serialization.XmlEnumAttribute;
 import system.Xml.Xsl.XsltSettings;
 
@@ -30,5 +31,6 @@ public class ReflectionTest {
         Type validation = new ValidationType().GetType();
         assertTrue(validation.GetField("Auto").IsDefined(obsolete, false));
         assertFalse(validation.GetField("DTD").IsDefined(obsolete, false));
+        assertTrue(new XmlSchemaObjectCollection().GetType().IsDefined(Type.GetType("System.Reflection.DefaultMemberAttribute", true), false));
     }
 }

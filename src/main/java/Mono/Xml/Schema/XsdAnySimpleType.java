@@ -81,7 +81,7 @@ public class XsdAnySimpleType extends XmlSchemaDatatype implements Cloneable, IT
           Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Object")));
       }
 
-      return Type.GetTypeFromHandle(XsdAnySimpleType.cachedType);
+      return XsdAnySimpleType.cachedType;
     } catch (Throwable undeclared) {
       // rethrow never returns. Writing throw here tells the compiler the method cannot fall
       // through, so no dummy return is needed.

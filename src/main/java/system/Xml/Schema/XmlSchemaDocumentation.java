@@ -178,7 +178,7 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
                 if (!z) {
                     os[1] = new XmlTextAttribute();
                 } else if (type != null) {
-                    os[0] = Boxer.Box(true);
+                    os[1] = Boxer.Box(true);
                 }
             }
             return os;

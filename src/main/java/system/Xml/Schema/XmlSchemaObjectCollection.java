@@ -171,7 +171,7 @@ public static class XmlSchemaObjectCollectionAttrib extends TypeInfo implements 
 					defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 				}
 
-				if(attribType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
+				if(attribType.IsAssignableFrom(defaultMemberType)) {
 					if(isDefined) {
 						if(attribType != null) {
 							tmp[0] = Boxer.Box(true);

@@ -80,7 +80,7 @@ public class XPathFunctionNamespaceUri extends XPathFunction implements Cloneabl
 
 	public String toString()
 	{
-		return StringStaticWrapper.Concat("namespace-uri(", ObjectStaticWrapper.toString(arg0), ")");
+		return StringStaticWrapper.Concat("namespace-uri(", (arg0 == null)?StringStaticWrapper.Empty:ObjectStaticWrapper.toString(arg0), ")");
 	}
 	
 	private void writeObject(ObjectOutputStream stream)

@@ -35,6 +35,7 @@ public class XsdTypesTest {
         assertEquals(12, string.get_TypeCode());
         assertEquals(0, string.get_TokenizedType());
         assertEquals("System.String", string.get_ValueType().get_FullName());
+        assertEquals("System.Object", XsdAnySimpleType.get_Instance().get_ValueType().get_FullName());
     }
 
     @Test
