@@ -56,8 +56,8 @@ public class MonoFIXAttribute extends Attribute implements Cloneable, ITypeableI
     /**
      * Leaves comment null. Only the superclass receives type_.
      */
-    public MonoFIXAttribute(ITypeable type_) {
-        super(type_);
+    public MonoFIXAttribute(ITypeable typeable) {
+        super(typeable);
     }
 
     @SuppressWarnings({"UseSpecificCatch", "TooBroadCatch"})

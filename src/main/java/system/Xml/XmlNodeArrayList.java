@@ -64,9 +64,9 @@ return null;
 /**
  * This constructor leaves _rgNodes null, so the list members throw until a list is assigned.
  */
-public XmlNodeArrayList(ITypeable ref)
+public XmlNodeArrayList(ITypeable typeable)
 {
-	super(ref);
+	super(typeable);
 }
 
 public static class __Attrib extends TypeInfo implements Cloneable

@@ -125,9 +125,9 @@ return this._newValue;
  * This constructor leaves node null and action 0 (Insert). get_OldValue and get_NewValue then
  * throw NullPointerException.
  */
-public XmlNodeChangedEventArgs(ITypeable ref)
+public XmlNodeChangedEventArgs(ITypeable typeable)
 {
-	super(ref);
+	super(typeable);
 }
 
 public static class __Attrib extends TypeInfo implements Cloneable

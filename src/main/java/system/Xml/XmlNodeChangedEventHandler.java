@@ -57,9 +57,9 @@ public XmlNodeChangedEventHandler(java.lang.Object target, MethodInfo method)
 	super(target, method);
 }
 
-public XmlNodeChangedEventHandler(ITypeable ref)
+public XmlNodeChangedEventHandler(ITypeable typeable)
 {
-	super(ref);
+	super(typeable);
 }
 
 public static class __Attrib extends TypeInfo implements Cloneable

@@ -101,9 +101,9 @@ public class XsdInteger extends XsdDecimal
         }
     }
 
-    public XsdInteger(ITypeable ith)
+    public XsdInteger(ITypeable typeable)
     {
-        super(ith);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

@@ -76,9 +76,9 @@ public class XsdInvalidValidationState extends XsdValidationState
         }
     }
 
-    public XsdInvalidValidationState(ITypeable ith)
+    public XsdInvalidValidationState(ITypeable typeable)
     {
-        super(ith);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

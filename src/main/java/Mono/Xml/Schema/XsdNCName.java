@@ -108,9 +108,9 @@ public class XsdNCName extends XsdName implements Cloneable, ITypeableImplementa
         }
     }
 
-    public XsdNCName(ITypeable obj)
+    public XsdNCName(ITypeable typeable)
     {
-        super(obj);
+        super(typeable);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T

@@ -99,9 +99,9 @@ public class XsdNMToken extends XsdToken implements Cloneable, ITypeableImplemen
         }
     }
 
-    public XsdNMToken(ITypeable obj)
+    public XsdNMToken(ITypeable typeable)
     {
-        super(obj);
+        super(typeable);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T

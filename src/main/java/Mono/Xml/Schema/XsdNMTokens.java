@@ -119,9 +119,9 @@ public class XsdNMTokens extends XsdNMToken implements Cloneable, ITypeableImple
         }
     }
 
-    public XsdNMTokens(ITypeable obj)
+    public XsdNMTokens(ITypeable typeable)
     {
-        super(obj);
+        super(typeable);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T

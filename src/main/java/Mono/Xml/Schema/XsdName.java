@@ -180,9 +180,9 @@ public class XsdName
     }
   }
   
-  public XsdName(ITypeable typeId)
+  public XsdName(ITypeable typeable)
   {
-    super(typeId);
+    super(typeable);
   }
   
   /**

@@ -140,9 +140,9 @@ public class XsdNegativeInteger
     }
   }
   
-  public XsdNegativeInteger(ITypeable typeId)
+  public XsdNegativeInteger(ITypeable typeable)
   {
-    super(typeId);
+    super(typeable);
   }
   
   private static <T extends Throwable> RuntimeException rethrow(Throwable ex)

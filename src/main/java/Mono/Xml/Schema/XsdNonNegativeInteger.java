@@ -139,9 +139,9 @@ public class XsdNonNegativeInteger
     }
   }
   
-  public XsdNonNegativeInteger(ITypeable typeId)
+  public XsdNonNegativeInteger(ITypeable typeable)
   {
-    super(typeId);
+    super(typeable);
   }
   
   private static <T extends Throwable> RuntimeException rethrow(Throwable ex)

@@ -68,8 +68,8 @@ public class UnionPattern extends Pattern implements Cloneable,
 		return StringStaticWrapper.Concat(ObjectStaticWrapper.toString(p0), " | ", ObjectStaticWrapper.toString(p1));
 	}
 
-	public UnionPattern(ITypeable mImpl)
-		{ super(mImpl); }
+	public UnionPattern(ITypeable typeable)
+		{ super(typeable); }
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	/**

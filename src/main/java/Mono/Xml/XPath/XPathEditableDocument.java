@@ -52,8 +52,8 @@ public class XPathEditableDocument extends system.Object implements Cloneable,
 		return new XmlDocumentEditableNavigator(this);
 	}
 
-	public XPathEditableDocument(ITypeable mImpl)
-		{ super(mImpl); }
+	public XPathEditableDocument(ITypeable typeable)
+		{ super(typeable); }
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	private void writeObject(ObjectOutputStream out)

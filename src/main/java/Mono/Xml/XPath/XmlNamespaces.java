@@ -44,8 +44,8 @@ public class XmlNamespaces extends system.Object implements Cloneable,
 	 */
 	public XmlNamespaces() {}
 
-	public XmlNamespaces(ITypeable mImpl)
-		{ super(mImpl); }
+	public XmlNamespaces(ITypeable typeable)
+		{ super(typeable); }
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	private void writeObject(ObjectOutputStream out)

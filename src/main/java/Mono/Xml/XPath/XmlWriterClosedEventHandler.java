@@ -58,8 +58,8 @@ public class XmlWriterClosedEventHandler extends MulticastDelegate implements
 		(ClrVoid)this.AsyncEndInvoke(null,result);
 	}
 
-	public XmlWriterClosedEventHandler(ITypeable mImpl)
-		{ super(mImpl); }
+	public XmlWriterClosedEventHandler(ITypeable typeable)
+		{ super(typeable); }
 	public XmlWriterClosedEventHandler(Object object, MethodInfo method)
 		{ super(object, method); }
 	public static final long serialVersionUID = 13303790L;

@@ -45,8 +45,8 @@ public class ValidationEventHandler
 		 ClrVoid cv = (ClrVoid)((Delegate)this).AsyncEndInvoke(null,iasync);
 	}
 
-	public ValidationEventHandler(ITypeable handle) {
-		super(handle);
+	public ValidationEventHandler(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public Type _GetType() throws ClassNotFoundException {

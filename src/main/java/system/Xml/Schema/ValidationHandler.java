@@ -59,8 +59,8 @@ public class ValidationHandler extends system.Object implements Cloneable,ITypea
 		FormatterServices.EndSerializationEvent(this,objectoutputstream,system.Xml.Schema.ValidationHandler.class);
 	}
 
-	public ValidationHandler(ITypeable handle) {
-		super(handle);
+	public ValidationHandler(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// rethrows any Throwable without having to declare it

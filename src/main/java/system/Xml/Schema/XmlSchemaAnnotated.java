@@ -77,8 +77,8 @@ public class XmlSchemaAnnotated extends XmlSchemaObject
 		FormatterServices.EndSerializationEvent(this,objectoutputstream,system.Xml.Schema.XmlSchemaAnnotated.class);
 	}
 
-	public XmlSchemaAnnotated(ITypeable handle) {
-		super(handle);
+	public XmlSchemaAnnotated(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements java.lang.Cloneable { 

@@ -27,8 +27,8 @@ public abstract class XmlSchemaContentModel extends XmlSchemaAnnotated implement
     
     public abstract void set_Content(XmlSchemaContent value);
     
-    public XmlSchemaContentModel(ITypeable typable) {
-        super(typable);
+    public XmlSchemaContentModel(ITypeable typeable) {
+        super(typeable);
     }
     
     public static class __Attrib extends TypeInfo implements Cloneable {

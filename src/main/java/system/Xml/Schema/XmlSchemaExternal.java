@@ -96,9 +96,9 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 		super.unhandledAttributeList = null;
 	}
 
-	public XmlSchemaExternal(ITypeable dummy)
+	public XmlSchemaExternal(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable

@@ -54,9 +54,9 @@ public Object EndInvoke(IAsyncResult ar) {
 }
 
 
-public XmlValueGetter(ITypeable delegateType)
+public XmlValueGetter(ITypeable typeable)
 {
-    super(delegateType);
+    super(typeable);
 }
 
 // Rethrows any throwable without declaring it.

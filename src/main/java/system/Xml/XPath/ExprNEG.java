@@ -291,8 +291,8 @@ public class ExprNEG extends Expression implements Cloneable, ITypeableImplement
 
     private static Class exprClass;
 
-    public ExprNEG(ITypeable dummy) {
-		super(dummy);
+    public ExprNEG(ITypeable typeable) {
+		super(typeable);
 	}
     
     public static final long serialVersionUID = 13303790;

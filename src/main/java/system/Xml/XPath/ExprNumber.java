@@ -257,8 +257,8 @@ public class ExprNumber extends Expression implements Cloneable, ITypeableImplem
 
     private static Class exprClass;
 
-    public ExprNumber(ITypeable dummy) {
-		super(dummy);
+    public ExprNumber(ITypeable typeable) {
+		super(typeable);
 	}
 
     public static final long serialVersionUID = 13303790;

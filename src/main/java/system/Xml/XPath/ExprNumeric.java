@@ -143,8 +143,8 @@ public abstract class ExprNumeric extends ExprBinary implements Cloneable, IType
 
     private static Class exprClass;
 
-    public ExprNumeric(ITypeable dummy) {
-		super(dummy);
+    public ExprNumeric(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public static final long serialVersionUID = 13303790;

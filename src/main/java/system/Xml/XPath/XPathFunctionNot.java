@@ -86,9 +86,9 @@ public class XPathFunctionNot extends XPathBooleanFunction implements Cloneable,
 	 * Sets no argument, so arg0 keeps its default null; only the FunctionArguments constructor
 	 * assigns it.
 	 */
-	public XPathFunctionNot(ITypeable key)
+	public XPathFunctionNot(ITypeable typeable)
 	{
-		super(key);
+		super(typeable);
 	}
 
 	// Rethrows any throwable, checked ones included, without declaring it.

@@ -131,9 +131,9 @@ public class XPathFunctionNumber extends XPathNumericFunction implements Cloneab
 		}
 	}
 
-	public XPathFunctionNumber(ITypeable key)
+	public XPathFunctionNumber(ITypeable typeable)
 	{
-		super(key);
+		super(typeable);
 	}
 
 	// Rethrows any throwable, checked ones included, without declaring it.

@@ -94,9 +94,9 @@ public class XPathFunctionPosition extends XPathFunction implements Cloneable, I
 		}
 	}
 
-	public XPathFunctionPosition(ITypeable key)
+	public XPathFunctionPosition(ITypeable typeable)
 	{
-		super(key);
+		super(typeable);
 	}
 
 	// Rethrows any throwable, checked ones included, without declaring it.

@@ -182,8 +182,8 @@ public class XPathFunctionSubstringBefore extends XPathFunction implements Clone
         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, thisClass==null?(thisClass = Class.forName("system.Xml.XPath.XPathFunctionSubstringBefore")):thisClass);
     }catch(Throwable e){throw rethrow(e);}
 	}
-    public XPathFunctionSubstringBefore(clr.compiler.ITypeable tag){
-        super(tag);
+    public XPathFunctionSubstringBefore(clr.compiler.ITypeable typeable){
+        super(typeable);
     }
 
       /**

@@ -163,8 +163,8 @@ public class XPathFunctionSum extends XPathNumericFunction implements Cloneable,
         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, thisClass==null?(thisClass = Class.forName("system.Xml.XPath.XPathFunctionSum")):thisClass);
     }catch(Throwable e){throw rethrow(e);}
 	}
-    public XPathFunctionSum(clr.compiler.ITypeable tag){
-        super(tag);
+    public XPathFunctionSum(clr.compiler.ITypeable typeable){
+        super(typeable);
     }
 
       private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{

@@ -208,8 +208,8 @@ public class XPathFunctionTranslate extends XPathFunction implements Cloneable, 
         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, thisClass==null?(thisClass = Class.forName("system.Xml.XPath.XPathFunctionTranslate")):thisClass);
     }catch(Throwable e){throw rethrow(e);}
 	}
-    public XPathFunctionTranslate(clr.compiler.ITypeable tag){
-        super(tag);
+    public XPathFunctionTranslate(clr.compiler.ITypeable typeable){
+        super(typeable);
     }
 
       /**

@@ -21,8 +21,8 @@ public abstract class XsltMessageEncounteredEventArgs extends system.EventArgs i
 
 	public abstract String getMessage();
 
-	public XsltMessageEncounteredEventArgs(ITypeable obj) {
-		super(obj);
+	public XsltMessageEncounteredEventArgs(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable {

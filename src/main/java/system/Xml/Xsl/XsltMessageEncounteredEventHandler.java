@@ -58,8 +58,8 @@ public class XsltMessageEncounteredEventHandler extends system.MulticastDelegate
 		ClrVoid clrObj = (ClrVoid) obj;
 	}
 
-	public XsltMessageEncounteredEventHandler(ITypeable obj) {
-		super(obj);
+	public XsltMessageEncounteredEventHandler(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it

@@ -75,8 +75,8 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 		}
 	}
 
-	public XsltSettings(ITypeable obj) {
-		super(obj);
+	public XsltSettings(ITypeable typeable) {
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it
