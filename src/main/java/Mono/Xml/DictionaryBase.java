@@ -233,19 +233,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
 
             private static Type debuggerHiddenAttributeType;
 
-            public Object[] typeCustomAttribs(Type inherit, boolean useExisting)
+            public Object[] typeCustomAttribs(Type attributeType, boolean isDefined)
               {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)): __Attrib.compilerGeneratedAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)): __Attrib.compilerGeneratedAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new CompilerGeneratedAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }
@@ -266,19 +266,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 });
               }
             
-            public  Object[] constrAttr_5(Type inherit, boolean useExisting)
+            public  Object[] constrAttr_5(Type attributeType, boolean isDefined)
  {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new DebuggerHiddenAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }
@@ -297,19 +297,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 );
               }
             
-            public  Object[] methodAttr_98(Type inherit, boolean useExisting)
+            public  Object[] methodAttr_98(Type attributeType, boolean isDefined)
  {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new DebuggerHiddenAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }
@@ -318,19 +318,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 return attribs;
               }
             
-            public  Object[] methodAttr_99(Type inherit, boolean useExisting)
+            public  Object[] methodAttr_99(Type attributeType, boolean isDefined)
  {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new DebuggerHiddenAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }
@@ -339,19 +339,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 return attribs;
               }
             
-            public  Object[] methodAttr_100(Type inherit, boolean useExisting)
+            public  Object[] methodAttr_100(Type attributeType, boolean isDefined)
  {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new DebuggerHiddenAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }
@@ -360,19 +360,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 return attribs;
               }
             
-            public  Object[] methodAttr_101(Type inherit, boolean useExisting)
+            public  Object[] methodAttr_101(Type attributeType, boolean isDefined)
  {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new DebuggerHiddenAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }
@@ -381,19 +381,19 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 return attribs;
               }
             
-            public  Object[] methodAttr_102(Type inherit, boolean useExisting)
+            public  Object[] methodAttr_102(Type attributeType, boolean isDefined)
  {
                 Object[] attribs = new Object[1];
 
-                if (inherit.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
                 {
-                  if (useExisting == false)
+                  if (isDefined == false)
                   {
                     attribs[0] = new DebuggerHiddenAttribute();
                   }
                   else
                   {
-                    if (inherit != null)
+                    if (attributeType != null)
                     {
                       attribs[0] = Boxer.Box(true);
                     }

@@ -77,12 +77,12 @@ public class MonoFIXAttribute extends Attribute implements Cloneable, ITypeableI
         /**
          * Always returns a one-element array. The slot stays null unless type is assignable from
          * AttributeUsageAttribute. In that case it holds a new AttributeUsageAttribute when
-         * inherit is false, and boxed true otherwise.
+         * isDefined is false, and boxed true otherwise.
          */
-        public Object[] typeCustomAttribs(Type type, boolean inherit) {
+        public Object[] typeCustomAttribs(Type type, boolean isDefined) {
             Object[] r = new Object[1];
             if (type.IsAssignableFrom(attributeUsageAttributeType != null ? attributeUsageAttributeType : (attributeUsageAttributeType = Type.GetType("System.AttributeUsageAttribute", true)))) {
-                if (!inherit) {
+                if (!isDefined) {
                     r[0] = new AttributeUsageAttribute(32767);
                 } else if (type != null) {
                     r[0] = Boxer.Box(true);

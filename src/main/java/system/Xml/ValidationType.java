@@ -143,11 +143,11 @@ public class ValidationType
       addFieldData("Schema", "Schema", "System.Xml.ValidationType", 32854, null);
     }
     
-    public Object[] fieldAttr_52(Type attr, boolean inherit)
+    public Object[] fieldAttr_52(Type attr, boolean isDefined)
     {
       Object[] attrs = new Object[1];
       if (attr.IsAssignableFrom(obsoleteAttributeType == null ? (obsoleteAttributeType = Type.GetType("System.ObsoleteAttribute", true)) : obsoleteAttributeType)) {
-        if (!inherit) {
+        if (!isDefined) {
           attrs[0] = new ObsoleteAttribute();
         } else if (attr != null) {
           attrs[0] = Boxer.Box(true);
@@ -156,11 +156,11 @@ public class ValidationType
       return attrs;
     }
     
-    public Object[] fieldAttr_53(Type attr, boolean inherit)
+    public Object[] fieldAttr_53(Type attr, boolean isDefined)
     {
       Object[] attrs = new Object[1];
       if (attr.IsAssignableFrom(obsoleteAttributeType == null ? (obsoleteAttributeType = Type.GetType("System.ObsoleteAttribute", true)) : obsoleteAttributeType)) {
-        if (!inherit) {
+        if (!isDefined) {
           attrs[0] = new ObsoleteAttribute();
         } else if (attr != null) {
           attrs[0] = Boxer.Box(true);

@@ -170,16 +170,16 @@ public class XsdNMTokens extends XsdNMToken implements Cloneable, ITypeableImple
         }
 
         // Custom attributes of the TypeCode property, looked up by the name given in createPropertyData.
-        public Object[] propAttr_1(Type attributeType, boolean inherit)
+        public Object[] propAttr_1(Type attributeType, boolean isDefined)
         {
             // Always a one-element array. The slot stays null unless MonoTODOAttribute can be
             // assigned to attributeType.
             Object[] r = new Object[1];
             if (attributeType.IsAssignableFrom((monoTODOAttributeType == null) ? (monoTODOAttributeType = Type.GetType("System.MonoTODOAttribute", true)) : monoTODOAttributeType))
             {
-                // With inherit false the slot holds a new MonoTODOAttribute. With inherit true it
+                // With isDefined false the slot holds a new MonoTODOAttribute. With isDefined true it
                 // holds a boxed true instead.
-                if (!inherit)
+                if (!isDefined)
                     r[0] = new MonoTODOAttribute();
                 else if (attributeType != null)
                     r[0] = Boxer.Box(true);

@@ -107,13 +107,13 @@ public class XmlSchemaAnnotated extends XmlSchemaObject
 		/**
 		 * This always returns a one-element array. When type is XmlAttributeAttribute or one of
 		 * its bases, the slot holds a new XmlAttributeAttribute("id") with DataType "ID". With
-		 * getAllAttributes set, it holds a boxed true that only signals the attribute is present.
+		 * isDefined set, it holds a boxed true that only signals the attribute is present.
 		 * For any other type the slot stays null.
 		 */
-		public Object[] propAttr_26(Type type,boolean getAllAttributes) {
+		public Object[] propAttr_26(Type type,boolean isDefined) {
 			java.lang.Object[] result = new Object[1];
 			if (type.IsAssignableFrom((xmlAttributeAttributeType == null ? (xmlAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAttributeAttribute",true)) : xmlAttributeAttributeType))) {
-				if (!getAllAttributes) {
+				if (!isDefined) {
 					XmlAttributeAttribute temp = new XmlAttributeAttribute("id");
 					temp.set_DataType("ID");
 					result[0] =temp;
@@ -136,10 +136,10 @@ public class XmlSchemaAnnotated extends XmlSchemaObject
 		 * This follows the same pattern as propAttr_26, with the element named "annotation" and
 		 * typed as XmlSchemaAnnotation.
 		 */
-		public Object[] propAttr_27(Type type,boolean getAllAttributes) {
+		public Object[] propAttr_27(Type type,boolean isDefined) {
 			java.lang.Object[] result = new Object[1];
 			if (type.IsAssignableFrom((xmlElementAttributeType == null ? (xmlElementAttributeType = Type.GetType("System.Xml.Serialization.XmlElementAttribute",true)) : xmlElementAttributeType))) {
-				if (!getAllAttributes) {
+				if (!isDefined) {
 					XmlElementAttribute temp = new XmlElementAttribute("annotation");
 					temp.set_Type((xmlSchemaAnnotationType == null ? (xmlSchemaAnnotationType = Type.GetType("System.Xml.Schema.XmlSchemaAnnotation",true)) : xmlSchemaAnnotationType));
 					result[0] =temp;
@@ -153,10 +153,10 @@ public class XmlSchemaAnnotated extends XmlSchemaObject
 		/**
 		 * This follows the same pattern, but XmlAnyAttributeAttribute takes no name.
 		 */
-		public Object[] propAttr_28(Type type,boolean getAllAttributes) {
+		public Object[] propAttr_28(Type type,boolean isDefined) {
 			java.lang.Object[] result = new Object[1];
 			if (type.IsAssignableFrom((xmlAnyAttributeAttributeType == null ? (xmlAnyAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAnyAttributeAttribute",true)) : xmlAnyAttributeAttributeType))) {
-				if (!getAllAttributes) {
+				if (!isDefined) {
 					result[0] =new XmlAnyAttributeAttribute();
 				} else if (type != null)  {
 					result[0] = Boxer.Box(true);

@@ -46,10 +46,10 @@ public abstract class XmlSchemaContentModel extends XmlSchemaAnnotated implement
             ((TypeInfo)this).addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{ null }, null);
         }
         
-        public Object[] propAttr_62(Type type, boolean b) {
+        public Object[] propAttr_62(Type type, boolean isDefined) {
             Object[] array = new Object[1];
             if (type.IsAssignableFrom((xmlIgnoreAttributeType == null) ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)) {
-                if (!b) {
+                if (!isDefined) {
                     array[0] = new XmlIgnoreAttribute();
                 }
                 else if (type != null) {

@@ -128,10 +128,10 @@ public class XmlSchemaContentProcessing extends system.Enum implements Cloneable
             ((TypeInfo)this).addFieldData("Strict", "Strict", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_4");
         }
         
-        public Object[] fieldAttr_1(final Type type, final boolean b) {
+        public Object[] fieldAttr_1(final Type type, final boolean isDefined) {
             final Object[] array = new Object[1];
             if (type.IsAssignableFrom((XmlSchemaContentProcessing.__Attrib.xmlIgnoreAttributeType == null) ? (XmlSchemaContentProcessing.__Attrib.xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : XmlSchemaContentProcessing.__Attrib.xmlIgnoreAttributeType)) {
-                if (!b) {
+                if (!isDefined) {
                     array[0] = new XmlIgnoreAttribute();
                 }
                 else if (type != null) {
@@ -141,10 +141,10 @@ public class XmlSchemaContentProcessing extends system.Enum implements Cloneable
             return array;
         }
         
-        public Object[] fieldAttr_2(final Type type, final boolean b) {
+        public Object[] fieldAttr_2(final Type type, final boolean isDefined) {
             final Object[] array = new Object[1];
             if (type.IsAssignableFrom((XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType == null) ? (XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType)) {
-                if (!b) {
+                if (!isDefined) {
                     array[0] = new XmlEnumAttribute("skip");
                 }
                 else if (type != null) {
@@ -154,10 +154,10 @@ public class XmlSchemaContentProcessing extends system.Enum implements Cloneable
             return array;
         }
         
-        public Object[] fieldAttr_3(final Type type, final boolean b) {
+        public Object[] fieldAttr_3(final Type type, final boolean isDefined) {
             final Object[] array = new Object[1];
             if (type.IsAssignableFrom((XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType == null) ? (XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType)) {
-                if (!b) {
+                if (!isDefined) {
                     array[0] = new XmlEnumAttribute("lax");
                 }
                 else if (type != null) {
@@ -167,10 +167,10 @@ public class XmlSchemaContentProcessing extends system.Enum implements Cloneable
             return array;
         }
         
-        public Object[] fieldAttr_4(final Type type, final boolean b) {
+        public Object[] fieldAttr_4(final Type type, final boolean isDefined) {
             final Object[] array = new Object[1];
             if (type.IsAssignableFrom((XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType == null) ? (XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : XmlSchemaContentProcessing.__Attrib.xmlEnumAttributeType)) {
-                if (!b) {
+                if (!isDefined) {
                     array[0] = new XmlEnumAttribute("strict");
                 }
                 else if (type != null) {

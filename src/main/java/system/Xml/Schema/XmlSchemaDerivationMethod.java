@@ -139,12 +139,12 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
         private static Type xmlEnumAttributeType;
         private static Type xmlIgnoreAttributeType;
 
-        public Object[] typeCustomAttribs(Type type, boolean z) {
+        public Object[] typeCustomAttribs(Type type, boolean isDefined) {
             // One-slot result. The slot stays null when the requested type cannot take a
-            // FlagsAttribute. With z true, a boxed true stands in for the attribute instance.
+            // FlagsAttribute. With isDefined true, a boxed true stands in for the attribute instance.
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((flagsAttributeType == null ? (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)) : flagsAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new FlagsAttribute();
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -180,10 +180,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             addFieldData("None", "None", "System.Xml.Schema.XmlSchemaDerivationMethod", 32854, "fieldAttr_12");
         }
 
-        public Object[] fieldAttr_5(Type type, boolean z) {
+        public Object[] fieldAttr_5(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlEnumAttribute("");
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -192,10 +192,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_6(Type type, boolean z) {
+        public Object[] fieldAttr_6(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlEnumAttribute("substitution");
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -204,10 +204,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_7(Type type, boolean z) {
+        public Object[] fieldAttr_7(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlEnumAttribute("extension");
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -216,10 +216,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_8(Type type, boolean z) {
+        public Object[] fieldAttr_8(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlEnumAttribute("restriction");
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -228,10 +228,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_9(Type type, boolean z) {
+        public Object[] fieldAttr_9(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlEnumAttribute("list");
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -240,10 +240,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_10(Type type, boolean z) {
+        public Object[] fieldAttr_10(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlEnumAttribute("union");
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
@@ -252,10 +252,10 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_11(Type type, boolean z) {
+        public Object[] fieldAttr_11(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlEnumAttributeType == null ? (xmlEnumAttributeType = Type.GetType("System.Xml.Serialization.XmlEnumAttribute", true)) : xmlEnumAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     // All maps to the XML token "#all" rather than its member name.
                     os[0] = new XmlEnumAttribute("#all");
                 } else if (type != null) {
@@ -265,12 +265,12 @@ public class XmlSchemaDerivationMethod extends system.Enum implements Cloneable,
             return os;
         }
 
-        public Object[] fieldAttr_12(Type type, boolean z) {
+        public Object[] fieldAttr_12(Type type, boolean isDefined) {
             // None carries XmlIgnoreAttribute instead of an XML enum name, so it has no serialized
             // form.
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlIgnoreAttributeType == null ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlIgnoreAttribute();
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);

@@ -163,19 +163,19 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 
-        public Object[] propAttr_95(Type type, boolean z) {
+        public Object[] propAttr_95(Type type, boolean isDefined) {
             // Markup carries two attributes, so the result has two slots. A slot stays null when
             // the requested type matches neither attribute.
             Object[] os = new Object[2];
             if (type.IsAssignableFrom((xmlAnyElementAttributeType == null ? (xmlAnyElementAttributeType = Type.GetType("System.Xml.Serialization.XmlAnyElementAttribute", true)) : xmlAnyElementAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[0] = new XmlAnyElementAttribute();
                 } else if (type != null) {
                     os[0] = Boxer.Box(true);
                 }
             }
             if (type.IsAssignableFrom((xmlTextAttributeType == null ? (xmlTextAttributeType = Type.GetType("System.Xml.Serialization.XmlTextAttribute", true)) : xmlTextAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     os[1] = new XmlTextAttribute();
                 } else if (type != null) {
                     os[1] = Boxer.Box(true);
@@ -192,10 +192,10 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
             addPropertyData("Language", "System.String", 0, "get_Language", "set_Language", null, "propAttr_97");
         }
 
-        public Object[] propAttr_96(Type type, boolean z) {
+        public Object[] propAttr_96(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlAttributeAttributeType == null ? (xmlAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)) : xmlAttributeAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     XmlAttributeAttribute attribute = new XmlAttributeAttribute("source");
                     // Source is serialized as the "source" attribute with XML data type anyURI.
                     attribute.set_DataType("anyURI");
@@ -207,10 +207,10 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
             return os;
         }
 
-        public Object[] propAttr_97(Type type, boolean z) {
+        public Object[] propAttr_97(Type type, boolean isDefined) {
             Object[] os = new Object[1];
             if (type.IsAssignableFrom((xmlAttributeAttributeType == null ? (xmlAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)) : xmlAttributeAttributeType))) {
-                if (!z) {
+                if (!isDefined) {
                     // Language is serialized as the standard xml:lang attribute.
                     os[0] = new XmlAttributeAttribute("xml:lang");
                 } else if (type != null) {

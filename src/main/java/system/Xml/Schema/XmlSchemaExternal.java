@@ -132,15 +132,15 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 		/**
 		 * Returns a one-element array whose slot stays null unless attrType is assignable from
-		 * XmlAttributeAttribute. When bln is false the slot holds the attribute instance; when it
+		 * XmlAttributeAttribute. When isDefined is false the slot holds the attribute instance; when it
 		 * is true it holds only a boxed true.
 		 */
-		public Object[] propAttr_118(Type attrType, boolean bln)
+		public Object[] propAttr_118(Type attrType, boolean isDefined)
 		{
 			Object[] attrs = new Object[1];
 			if (attrType.IsAssignableFrom((xmlAttributeAttributeType == null ? (xmlAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)) : xmlAttributeAttributeType)))
 			{
-				if (! bln)
+				if (! isDefined)
 				{
 					// SchemaLocation is serialized as the schemaLocation attribute with anyURI
 					// data type.
@@ -179,12 +179,12 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 		 * Same contract as propAttr_118, but for XmlIgnoreAttribute, which keeps Schema out of
 		 * serialization.
 		 */
-		public Object[] propAttr_119(Type attrType, boolean bln)
+		public Object[] propAttr_119(Type attrType, boolean isDefined)
 		{
 			Object[] attrs = new Object[1];
 			if (attrType.IsAssignableFrom((xmlIgnoreAttributeType == null ? (xmlIgnoreAttributeType = Type.GetType("System.Xml.Serialization.XmlIgnoreAttribute", true)) : xmlIgnoreAttributeType)))
 			{
-				if (! bln)
+				if (! isDefined)
 				{
 					attrs[0] = new XmlIgnoreAttribute();
 				}
@@ -200,12 +200,12 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 		/**
 		 * Same contract as propAttr_118. Id is serialized as the id attribute with ID data type.
 		 */
-		public Object[] propAttr_120(Type attrType, boolean bln)
+		public Object[] propAttr_120(Type attrType, boolean isDefined)
 		{
 			Object[] attrs = new Object[1];
 			if (attrType.IsAssignableFrom((xmlAttributeAttributeType == null ? (xmlAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAttributeAttribute", true)) : xmlAttributeAttributeType)))
 			{
-				if (! bln)
+				if (! isDefined)
 				{
 					XmlAttributeAttribute attr = new XmlAttributeAttribute("id");
 					attr.set_DataType("ID");
@@ -224,12 +224,12 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 		 * Same contract as propAttr_118, but for XmlAnyAttributeAttribute, so UnhandledAttributes
 		 * collects attributes no other member claims.
 		 */
-		public Object[] propAttr_121(Type attrType, boolean bln)
+		public Object[] propAttr_121(Type attrType, boolean isDefined)
 		{
 			Object[] attrs = new Object[1];
 			if (attrType.IsAssignableFrom((xmlAnyAttributeAttributeType == null ? (xmlAnyAttributeAttributeType = Type.GetType("System.Xml.Serialization.XmlAnyAttributeAttribute", true)) : xmlAnyAttributeAttributeType)))
 			{
-				if (! bln)
+				if (! isDefined)
 				{
 					attrs[0] = new XmlAnyAttributeAttribute();
 				}

@@ -100,11 +100,11 @@ public final class XmlSchemaInference extends system.Object implements Cloneable
          * Always returns a one-element array. The slot stays null unless caType accepts the
          * MonoTODOAttribute type, which is looked up once with throwOnError set and then cached.
          */
-        public Object[] typeCustomAttribs(Type caType, boolean inherit) {
+        public Object[] typeCustomAttribs(Type caType, boolean isDefined) {
             Object[] result = new Object[1];
             if (caType.IsAssignableFrom(monoTodoAttributeType != null ? monoTodoAttributeType : (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute", true))))
             {
-                if (inherit == false)
+                if (isDefined == false)
                     result[0] = new MonoTODOAttribute();
                 else if (caType != null)
                     result[0] = Boxer.Box(true);

@@ -145,12 +145,12 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 			addConstructorData(".ctor", 6276, 0, "constrAttr_2", null, new ParameterInfo[]{ null }, null);
 		}	
 	
-		public Object[] constrAttr_2(Type attributeType, boolean deferred)
+		public Object[] constrAttr_2(Type attributeType, boolean isDefined)
 		{
 			Object[] objArr = new Object[1];
 			if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute", true)) : monoTodoAttributeType))
 			{
-				if (!deferred)
+				if (!isDefined)
 					objArr[0] =  new MonoTODOAttribute();
 				else if (attributeType != null)
 					objArr[0] =  Boxer.Box(true);

@@ -84,10 +84,10 @@ public final class XmlSerializerAssemblyAttribute extends Attribute implements C
 
         private static Type attributeUsageType;
 
-        public Object[] typeCustomAttribs(Type runtimeType, boolean dummy) {
+        public Object[] typeCustomAttribs(Type runtimeType, boolean isDefined) {
             Object[] attributes = new Object[1];
             if (runtimeType.IsAssignableFrom(attributeUsageType == null ? (attributeUsageType = Type.GetType("System.AttributeUsageAttribute", true)) : attributeUsageType)) {
-                if (!dummy) {
+                if (!isDefined) {
                     attributes[0] = new AttributeUsageAttribute(1052);
                 } else if (runtimeType != null) {
                     attributes[0] = Boxer.Box(true);
