@@ -131,7 +131,7 @@ public class XmlCDataSection
   
   public int get_NodeType()
   {
-    return 4;
+    return XmlNodeType.CDATA;
   }
   
   public XmlNode get_ParentNode()

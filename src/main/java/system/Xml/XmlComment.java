@@ -54,8 +54,7 @@ public class XmlComment extends XmlCharacterData implements Cloneable, ITypeable
 	}
 
 	public int get_NodeType() {
-		// XmlNodeType.Comment
-		int NodeType_ = 8;
+		int NodeType_ = XmlNodeType.Comment;
 		return NodeType_;
 	}
 

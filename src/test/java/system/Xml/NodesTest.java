@@ -20,7 +20,7 @@ public class NodesTest {
         XmlCDataSection cdata = new XmlCDataSection("a<b", doc);
         assertEquals("#cdata-section", cdata.get_Name());
         assertEquals("#cdata-section", cdata.get_LocalName());
-        assertEquals(4, cdata.get_NodeType());
+        assertEquals(XmlNodeType.CDATA, cdata.get_NodeType());
         assertEquals("a<b", cdata.get_Data());
 
         XmlCDataSection clone = (XmlCDataSection) cdata.CloneNode(true);
@@ -39,7 +39,7 @@ public class NodesTest {
     public void commentClonesAndWritesItsValue() {
         XmlComment comment = new XmlComment(" note ", doc);
         assertEquals("#comment", comment.get_Name());
-        assertEquals(8, comment.get_NodeType());
+        assertEquals(XmlNodeType.Comment, comment.get_NodeType());
         assertEquals(8, comment.get_XPathNodeType());
         assertEquals(" note ", comment.get_Value());
 

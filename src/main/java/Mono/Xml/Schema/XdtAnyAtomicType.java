@@ -11,6 +11,7 @@ import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
+import system.Xml.Schema.XmlTypeCode;
 
 /**
  * Overrides only get_TypeCode; parsing, facets and the rest come from XsdAnySimpleType.
@@ -33,7 +34,7 @@ public class XdtAnyAtomicType extends XsdAnySimpleType implements Cloneable, ITy
     public int get_TypeCode()
     {
         // Fixed for every instance; the matching property is registered below as XmlTypeCode.
-        return 10;
+        return XmlTypeCode.AnyAtomicType;
     }
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;

@@ -13,6 +13,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlConvert;
 import system.Xml.XmlNameTable;
 
@@ -38,7 +39,7 @@ public class XdtDayTimeDuration extends XsdDuration implements Cloneable, ITypea
     public int get_TypeCode()
     {
         // Fixed for every instance and overrides the value from XsdDuration.
-        return 54;
+        return XmlTypeCode.DayTimeDuration;
     }
     private static Type timeSpanType;
     @Override

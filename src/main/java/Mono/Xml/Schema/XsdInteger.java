@@ -16,6 +16,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlConvert;
 import system.Xml.XmlNameTable;
 
@@ -40,7 +41,7 @@ public class XsdInteger extends XsdDecimal
 
     public int get_TypeCode()
     {
-        return 40;
+        return XmlTypeCode.Integer;
     }
 
     public Type get_ValueType()

@@ -16,6 +16,7 @@ import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
 import system.Xml.Schema.StringValueType;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlChar;
 import system.Xml.XmlNameTable;
 
@@ -51,7 +52,7 @@ public class XsdNCName extends XsdName implements Cloneable, ITypeableImplementa
     public int get_TypeCode()
     {
         // The XmlTypeCode value for this type. Subclasses that override it report their own code.
-        return 36;
+        return XmlTypeCode.NCName;
     }
 
     @Override

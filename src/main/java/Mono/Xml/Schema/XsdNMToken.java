@@ -17,6 +17,7 @@ import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
 import system.Xml.Schema.StringValueType;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlChar;
 import system.Xml.XmlNameTable;
 
@@ -47,7 +48,7 @@ public class XsdNMToken extends XsdToken implements Cloneable, ITypeableImplemen
 
     public int get_TypeCode()
     {
-        return 34;
+        return XmlTypeCode.NmToken;
     }
 
     public Type get_ValueType()

@@ -18,6 +18,7 @@ import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
 import system.Xml.Schema.StringArrayValueType;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlChar;
 import system.Xml.XmlNameTable;
 
@@ -51,7 +52,7 @@ public class XsdNMTokens extends XsdNMToken implements Cloneable, ITypeableImple
     {
         // Differs from the base XsdNMToken code of 34. The matching TypeCode property carries the
         // MonoTODO attribute returned by propAttr_1.
-        return 1;
+        return XmlTypeCode.Item;
     }
 
     @Override

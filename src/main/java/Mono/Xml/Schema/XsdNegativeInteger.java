@@ -13,6 +13,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlConvert;
 import system.Xml.XmlNameTable;
 
@@ -37,7 +38,7 @@ public class XsdNegativeInteger
   
   public int get_TypeCode()
   {
-    return 42;
+    return XmlTypeCode.NegativeInteger;
   }
   
   private static Type decimalType;

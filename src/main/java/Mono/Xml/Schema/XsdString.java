@@ -10,6 +10,7 @@ import java.io.ObjectOutputStream;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
+import system.Xml.Schema.XmlTypeCode;
 
 /**
  * String simple type. Its reflective metadata is supplied by the nested __Attrib singleton through
@@ -41,7 +42,7 @@ public class XsdString extends XsdAnySimpleType implements Cloneable, ITypeableI
     }
     
     public int get_TypeCode() {
-        return 12;
+        return XmlTypeCode.String;
     }
     
     public Type get_ValueType() {

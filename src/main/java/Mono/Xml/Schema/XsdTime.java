@@ -13,6 +13,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.ValueType;
 import system.Xml.IXmlNamespaceResolver;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlNameTable;
 
 /**
@@ -40,7 +41,7 @@ public class XsdTime extends XsdAnySimpleType implements Cloneable, ITypeableImp
     }
     
     public int get_TypeCode() {
-        return 19;
+        return XmlTypeCode.Time;
     }
     
     public Type get_ValueType() {

@@ -27,7 +27,7 @@ public abstract class XmlSchemaDatatype extends system.Object {
 
     /** An XmlTypeCode value: None unless the type has its own. */
     public int get_TypeCode() {
-        return 0;
+        return XmlTypeCode.None;
     }
 
     public abstract Type get_ValueType();

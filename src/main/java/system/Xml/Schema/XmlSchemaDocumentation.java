@@ -20,6 +20,7 @@ import system.Xml.Serialization.XmlAttributeAttribute;
 import system.Xml.Serialization.XmlTextAttribute;
 import system.Xml.XmlDocument;
 import system.Xml.XmlNode;
+import system.Xml.XmlNodeType;
 import system.Xml.XmlReader;
 
 public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable, ITypeableImplementable {
@@ -117,9 +118,9 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
 
             }
             // ReadNode consumes the whole documentation element. When the reader then already sits
-            // on an Element (1) or EndElement (15) node, skip is set so the caller knows the
+            // on an Element or EndElement node, skip is set so the caller knows the
             // reader has moved on.
-            if (((XmlReader) reader).get_NodeType() == 1 || ((XmlReader) reader).get_NodeType() == 15) {
+            if (((XmlReader) reader).get_NodeType() == XmlNodeType.Element || ((XmlReader) reader).get_NodeType() == XmlNodeType.EndElement) {
                 ((IClrByte) skip).setValue((byte) 1);
             }
             return doc;

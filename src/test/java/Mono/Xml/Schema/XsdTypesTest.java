@@ -16,6 +16,7 @@ import system.Xml.Schema.StringArrayValueType;
 import system.Xml.Schema.StringValueType;
 import system.Xml.Schema.XmlSchemaDatatype;
 import system.Xml.Schema.XmlSchemaFacet;
+import system.Xml.Schema.XmlTypeCode;
 import system.Xml.XmlChar;
 import system.Xml.XmlConvert;
 
@@ -32,7 +33,7 @@ public class XsdTypesTest {
         assertFalse(string.AllowsFacet(new XmlSchemaFacet(XmlSchemaFacet.totalDigits)));
         assertTrue(new XsdInteger().AllowsFacet(new XmlSchemaFacet(XmlSchemaFacet.totalDigits)));
         assertFalse(new XdtDayTimeDuration().AllowsFacet(new XmlSchemaFacet(XmlSchemaFacet.length)));
-        assertEquals(12, string.get_TypeCode());
+        assertEquals(XmlTypeCode.String, string.get_TypeCode());
         assertEquals(0, string.get_TokenizedType());
         assertEquals("System.String", string.get_ValueType().get_FullName());
         assertEquals("System.Object", XsdAnySimpleType.get_Instance().get_ValueType().get_FullName());
