@@ -107,8 +107,7 @@ public abstract class DTDNode extends system.Object implements Cloneable, IXmlLi
   }
 
   public static XmlException createXmlException(IXmlLineInfo lineInfo, String baseUri, String message) {
-    XmlException xmlException = new XmlException(lineInfo, baseUri, message);
-    return xmlException;
+    return new XmlException(lineInfo, baseUri, message);
   }
 
   // Type metadata is only provided for DTDNode itself, not for subclasses
@@ -269,8 +268,7 @@ public abstract class DTDNode extends system.Object implements Cloneable, IXmlLi
     }
 
     public static DTDNode.DTDNodeAttrib createDTDNodeAttrib() {
-      DTDNode.DTDNodeAttrib typeInfo = new DTDNode.DTDNodeAttrib();
-      return typeInfo;
+      return new DTDNode.DTDNodeAttrib();
     }
 
     public DTDNodeAttrib(ITypeable typeable) {

@@ -125,7 +125,6 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                     __Attrib._INSTANCE, 0));
             try {
                 int state = $_$$_$1__state;
-                boolean result;
                 switch (state) {
                     case 0:
                         {
@@ -140,8 +139,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                         $_$$_$1__state = 1;
                         break;
                     default:
-                        result = false;
-                        return result;
+                        return false;
                 }
                 if ($_$$_$7__wrap2.MoveNext()) {
                     KeyValuePair_2 pair = (KeyValuePair_2) GenericHelper.CastClass($_$$_$7__wrap2.get_Current$LSystem_Object$$$T$$Enumerator$$(),
@@ -151,13 +149,11 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                     pairCopy = (KeyValuePair_2) ((ValueType) $_$p$_$5__1).__Clone__();
                     $_$$_$2__current = (DTDNode) pairCopy.get_Value();
                     $_$$_$1__state = 2;
-                    result = true;
-                    return result;
+                    return true;
                 }
                 $_$$_$1__state = -1;
                 ((IDisposable) $_$$_$7__wrap2).Dispose();
-                result = false;
-                return result;
+                return false;
             } catch (Throwable e) {
                 ((IDisposable) this).Dispose();
                 throw e;

@@ -99,12 +99,10 @@ public class MonoFIXAttribute extends Attribute implements Cloneable, ITypeableI
         }
 
         public void createConstructorData() {
-            ParameterInfo pinfo;
-            pinfo = null;
             // Each array starts with null in the return slot, and the second form adds comment at
             // position 1. The ITypeable constructor is not registered.
-            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{pinfo}, null);
-            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{pinfo, createParameterInfo("comment", "System.String", 1, 0, null)}, null);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, createParameterInfo("comment", "System.String", 1, 0, null)}, null);
         }
 
         public void createPropertyData() {

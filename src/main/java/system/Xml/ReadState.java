@@ -89,8 +89,7 @@ public class ReadState
   
   public static ReadState Box(int value)
   {
-    ReadState v = new ReadState(value);
-    return v;
+    return new ReadState(value);
   }
   
   public void setValue(int value)

@@ -90,8 +90,7 @@ public class ValidationType
   
   public static ValidationType Box(int value)
   {
-    ValidationType v = new ValidationType(value);
-    return v;
+    return new ValidationType(value);
   }
   
   public void setValue(int value)

@@ -87,8 +87,7 @@ public class WhitespaceHandling
   
   public static WhitespaceHandling Box(int value)
   {
-    WhitespaceHandling v = new WhitespaceHandling(value);
-    return v;
+    return new WhitespaceHandling(value);
   }
   
   public void setValue(int value)

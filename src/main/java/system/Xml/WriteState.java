@@ -91,8 +91,7 @@ public class WriteState
   
   public static WriteState Box(int value)
   {
-    WriteState v = new WriteState(value);
-    return v;
+    return new WriteState(value);
   }
   
   public void setValue(int value)

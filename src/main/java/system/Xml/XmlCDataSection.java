@@ -141,10 +141,7 @@ public class XmlCDataSection
   
   public XmlNode CloneNode(boolean deep)
   {
-    XmlNode n = null;
-    
-    n = _access$000_3(get_Data(), get_OwnerDocument());
-    return n;
+    return _access$000_3(get_Data(), get_OwnerDocument());
   }
   
   public static XmlCDataSection _access$000_3(String data, XmlDocument doc)

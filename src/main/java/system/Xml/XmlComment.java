@@ -44,32 +44,26 @@ public class XmlComment extends XmlCharacterData implements Cloneable, ITypeable
 	 * string.
 	 */
 	public String get_LocalName() {
-		String LocalName_ = "#comment";
-		return LocalName_;
+		return "#comment";
 	}
 
 	public String get_Name() {
-		String Name_ = "#comment";
-		return Name_;
+		return "#comment";
 	}
 
 	public int get_NodeType() {
-		int NodeType_ = XmlNodeType.Comment;
-		return NodeType_;
+		return XmlNodeType.Comment;
 	}
 
 	public int get_XPathNodeType() {
 		// XPathNodeType.Comment
-		int XPathNodeType_ = 8;
-		return XPathNodeType_;
+		return 8;
 	}
 
 	public XmlNode CloneNode(boolean deep) {
-		XmlNode n = null;
 		// The copy takes only the value and owner document, and deep is never read, so shallow and
 		// deep clones are identical.
-		n = new XmlComment(get_Value(), get_OwnerDocument());
-		return n;
+		return new XmlComment(get_Value(), get_OwnerDocument());
 	}
 
 	/**

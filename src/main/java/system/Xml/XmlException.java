@@ -135,18 +135,15 @@ public class XmlException extends SystemException implements Cloneable, ITypeabl
 	}
 
 	public final int get_LineNumber() {
-		int LineNumber_ = lineNumber;
-		return LineNumber_;
+		return lineNumber;
 	}
 
 	public final int get_LinePosition() {
-		int LinePosition_ = linePosition;
-		return LinePosition_;
+		return linePosition;
 	}
 
 	public final String get_SourceUri() {
-		String SourceUri_ = sourceUri;
-		return SourceUri_;
+		return sourceUri;
 	}
 
 	/**
@@ -214,7 +211,6 @@ public class XmlException extends SystemException implements Cloneable, ITypeabl
 		 * list has an empty slot 0.
 		 */
 		public void createConstructorData() {
-			Object objectParam = null;
 			super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 			GenericParameterType[] genericParamArray = null;
 			super.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, super.createParameterInfo("message", "System.String", 1, 0, genericParamArray), super.createParameterInfo("innerException", "System.Exception", 2, 0, genericParamArray) }, null);

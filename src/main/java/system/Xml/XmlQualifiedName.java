@@ -188,8 +188,7 @@ public class XmlQualifiedName extends system.Object implements Cloneable,ITypeab
 		}
 		
 		protected String[] GetNonPrivateMethodsNames() {
-			String[] methodnames = new String[]{"get_IsEmpty", "get_Name", "get_Namespace", "Equals", "GetHashCode", "ToString", "Parse", "op_Equality", "op_Inequality"};
-			return methodnames;
+			return new String[]{"get_IsEmpty", "get_Name", "get_Namespace", "Equals", "GetHashCode", "ToString", "Parse", "op_Equality", "op_Inequality"};
 		}
 		
 		protected MethodData[] createMethodData(String methodname) {

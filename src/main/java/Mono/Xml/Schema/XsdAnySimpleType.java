@@ -138,8 +138,7 @@ public class XsdAnySimpleType extends XmlSchemaDatatype implements Cloneable, IT
   }
 
   public static XsdAnySimpleType createXsdAnySimpleType() {
-    XsdAnySimpleType typeInfo = new XsdAnySimpleType();
-    return typeInfo;
+    return new XsdAnySimpleType();
   }
 
   // Type metadata is only provided for XsdAnySimpleType itself, not for subclasses
@@ -173,8 +172,7 @@ public class XsdAnySimpleType extends XmlSchemaDatatype implements Cloneable, IT
     // Assigned before the shared instance is created, so that instance never sees a null separator
     // array. The cachedType initializer above has already run by this point, since static
     // initializers run in textual order.
-    char[] arrayOfChar = { ' ' };
-    whitespaceArray = arrayOfChar;
+    whitespaceArray = new char[] { ' ' };
 
     instance = XsdAnySimpleType.createXsdAnySimpleType();
   }
@@ -366,8 +364,7 @@ public class XsdAnySimpleType extends XmlSchemaDatatype implements Cloneable, IT
     }
 
     public static XsdAnySimpleType.XsdAnySimpleTypeAttrib createXsdAnySimpleTypeAttrib() {
-      XsdAnySimpleType.XsdAnySimpleTypeAttrib typeInfo = new XsdAnySimpleType.XsdAnySimpleTypeAttrib();
-      return typeInfo;
+      return new XsdAnySimpleType.XsdAnySimpleTypeAttrib();
     }
 
     public XsdAnySimpleTypeAttrib(ITypeable typeable) {

@@ -132,7 +132,6 @@ public class XsdInteger extends XsdDecimal
 
         public void createConstructorData()
         {
-            java.lang.Object paraminfo = null;
             // Slot 0 of the parameter array describes the return value. A constructor has none, so
             // it stays null.
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {

@@ -108,7 +108,6 @@ public class XsdName
     
     public void createConstructorData()
     {
-      String[] exceptionTypes = null;
       addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null }, null);
     }
     

@@ -76,7 +76,6 @@ public class XsdNegativeInteger
     
     public void createConstructorData()
     {
-      String[] exceptionTypes = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
     

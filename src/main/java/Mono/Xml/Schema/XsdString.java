@@ -106,7 +106,6 @@ public class XsdString extends XsdAnySimpleType implements Cloneable, ITypeableI
         }
         
         public void createConstructorData() {
-            final Object array = null;
             this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null }, null);
         }
         

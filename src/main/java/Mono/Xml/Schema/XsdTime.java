@@ -125,7 +125,6 @@ public class XsdTime extends XsdAnySimpleType implements Cloneable, ITypeableImp
         }
         
         public void createConstructorData() {
-            final Object array = null;
             this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null }, null);
         }
         

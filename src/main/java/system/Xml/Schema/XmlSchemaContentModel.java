@@ -42,7 +42,6 @@ public abstract class XmlSchemaContentModel extends XmlSchemaAnnotated implement
         }
         
         public void createConstructorData() {
-            Object o = null;
             ((TypeInfo)this).addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{ null }, null);
         }
         

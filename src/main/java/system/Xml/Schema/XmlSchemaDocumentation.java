@@ -69,12 +69,6 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
     }
 
     public static XmlSchemaDocumentation Read(XmlSchemaReader reader, ValidationEventHandler h, ClrBoolean skip) {
-        Object o;
-        Object o1;
-        Object o2;
-        o = null;
-        o1 = null;
-        o2 = null;
         int i = 0;
         ((IClrByte) skip).setValue((byte) 0);
         XmlSchemaDocumentation doc = new XmlSchemaDocumentation();
@@ -160,7 +154,6 @@ public class XmlSchemaDocumentation extends XmlSchemaObject implements Cloneable
         }
 
         public void createConstructorData() {
-            Object o = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 

@@ -121,7 +121,6 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 		public void createConstructorData()
 		{
-			int attr = 0;
 			addConstructorData(".ctor", 6276, 0,
 				null, null,
 				new ParameterInfo[]

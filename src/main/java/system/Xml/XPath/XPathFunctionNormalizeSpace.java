@@ -59,10 +59,7 @@ public class XPathFunctionNormalizeSpace extends XPathFunction implements Clonea
 
 	public Object Evaluate(BaseIterator iter)
 	{
-		Object tempObject = null;
-		Object tempObject2 = null;
-		int tempInt = 0;
-		int tempInt2 = 0;
+		int i = 0;
 		char ch = '\u0000';
 		String text = null;
 		if(this.arg0 != null)
@@ -75,9 +72,9 @@ public class XPathFunctionNormalizeSpace extends XPathFunction implements Clonea
 		}
 		system.Text.StringBuilder builder = new system.Text.StringBuilder();
 		boolean fSpace = false;
-		for(tempInt = 0; tempInt < StringStaticWrapper.get_Length(text); tempInt++)
+		for(i = 0; i < StringStaticWrapper.get_Length(text); i++)
 		{
-			ch = (char)StringStaticWrapper.get_Chars(text, tempInt);
+			ch = (char)StringStaticWrapper.get_Chars(text, i);
 			if(ch == ' ' || ch == '\t' || ch == '\r' || ch == '\n')
 			{
 				fSpace = true;

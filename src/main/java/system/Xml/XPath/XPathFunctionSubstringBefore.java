@@ -40,8 +40,7 @@ public class XPathFunctionSubstringBefore extends XPathFunction implements Clone
 	{
 	    // Peer is true only when both arguments are peer. arg1 is not consulted once arg0 is
 	    // false.
-	    boolean ipeer = arg0.get_Peer();
-	    return ipeer ? arg1.get_Peer() : false;
+	    return arg0.get_Peer() ? arg1.get_Peer() : false;
 	}
 	public Object Evaluate(BaseIterator iter)
 	{

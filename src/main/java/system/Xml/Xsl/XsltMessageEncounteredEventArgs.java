@@ -52,7 +52,6 @@ public abstract class XsltMessageEncounteredEventArgs extends system.EventArgs i
 
 		@Override
 		public void createConstructorData() {
-			String unusedName = null;
 			addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{null}, null);
 		}
 

@@ -155,7 +155,6 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 
 		@Override
 		public void createConstructorData() {
-			String unusedName = null;
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
 			GenericParameterType genericTypes[] = null;
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{
