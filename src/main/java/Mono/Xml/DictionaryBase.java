@@ -129,7 +129,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                     case 0:
                         {
                             $_$$_$1__state = -1;
-                            List_1$Enumerator enumerator = ((List_1) $_$$_$4__this)
+                            List_1$Enumerator enumerator = $_$$_$4__this
                                     .GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
                             ((ValueType) $_$$_$7__wrap2).__Copy__(enumerator);
                             $_$$_$1__state = 1;
@@ -155,7 +155,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
                 ((IDisposable) $_$$_$7__wrap2).Dispose();
                 return false;
             } catch (Throwable e) {
-                ((IDisposable) this).Dispose();
+                this.Dispose();
                 throw e;
             }
         }
@@ -233,7 +233,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
               {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)): __Attrib.compilerGeneratedAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)): __Attrib.compilerGeneratedAttributeType))
                 {
                   if (isDefined == false)
                   {
@@ -266,7 +266,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
  {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType))
                 {
                   if (isDefined == false)
                   {
@@ -297,7 +297,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
  {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType))
                 {
                   if (isDefined == false)
                   {
@@ -318,7 +318,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
  {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType))
                 {
                   if (isDefined == false)
                   {
@@ -339,7 +339,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
  {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType))
                 {
                   if (isDefined == false)
                   {
@@ -360,7 +360,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
  {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType))
                 {
                   if (isDefined == false)
                   {
@@ -381,7 +381,7 @@ public class DictionaryBase extends List_1 implements Cloneable, ITypeableImplem
  {
                 Object[] attribs = new Object[1];
 
-                if (attributeType.IsAssignableFrom((Type) ( (__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType)))
+                if (attributeType.IsAssignableFrom((__Attrib.debuggerHiddenAttributeType == null) ? (__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)): __Attrib.debuggerHiddenAttributeType))
                 {
                   if (isDefined == false)
                   {

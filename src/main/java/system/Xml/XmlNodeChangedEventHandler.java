@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.Delegate;
 import system.IAsyncResult;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
@@ -42,7 +41,7 @@ public IAsyncResult BeginInvoke(java.lang.Object sender, XmlNodeChangedEventArgs
 {
 // Arguments must stay in the same order as Invoke, sender then e, so the asynchronous call reaches
 // the target method with the same parameters.
-return ((Delegate)this).BeginInvoke(new java.lang.Object[]{sender, e}, __dummyCallback, __dummyObject);
+return BeginInvoke(new java.lang.Object[]{sender, e}, __dummyCallback, __dummyObject);
 }
 public void EndInvoke(IAsyncResult __result) 
 {

@@ -106,7 +106,7 @@ public class XmlQualifiedName extends system.Object implements Cloneable,ITypeab
 			}
 			
 			String ns = resolver.LookupNamespace(StringStaticWrapper.Substring(name, 0, pos));
-			if (ns == (Object)null) {
+			if (ns == null) {
 				throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor("Invalid qualified name."));
 			}
 			return new XmlQualifiedName(StringStaticWrapper.Substring(name, pos + 1), ns);
@@ -130,7 +130,7 @@ public class XmlQualifiedName extends system.Object implements Cloneable,ITypeab
 			}
 			
 			String ns = reader.LookupNamespace(StringStaticWrapper.Substring(name, 0, pos));
-			if (ns == (Object)null) {
+			if (ns == null) {
 				throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor("Invalid qualified name."));
 			}
 			return new XmlQualifiedName(StringStaticWrapper.Substring(name, pos + 1), ns);

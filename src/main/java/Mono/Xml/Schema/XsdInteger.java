@@ -68,10 +68,10 @@ public class XsdInteger extends XsdDecimal
             // normalized text.
             d = XmlConvert.ToDecimal(super.Normalize(s));
             // A value with a fractional part differs from its floor
-            if(Decimal.op_Inequality(Decimal.Floor(((Decimal)(ValueType)((Decimal)(ValueType)d).__Clone__())), (Decimal)(ValueType)((Decimal)(ValueType)d).__Clone__()))
+            if(Decimal.op_Inequality(Decimal.Floor(((Decimal)d.__Clone__())), (Decimal)d.__Clone__()))
                 throw ExceptionStaticWrapper.SetThrowed(_access$000_2("Integer contains point number."));
             else
-                return (Decimal)(ValueType)((Decimal)(ValueType)d).__Clone__();
+                return (Decimal)d.__Clone__();
         }
         catch(Throwable t)
         {

@@ -128,7 +128,7 @@ public final  class DTMXPathLinkedNode extends system.ValueType implements java.
 		// A separate instance, so later writes to the clone's fields do not reach this one.
 		DTMXPathLinkedNode val = new DTMXPathLinkedNode();
 		val.__Copy__(this);
-		return (java.lang.Object)val;
+		return val;
 	}
 	
 	

@@ -128,7 +128,7 @@ public final  class DTMXPathLinkedNode2 extends system.ValueType implements java
 	{
 		DTMXPathLinkedNode2 val = new DTMXPathLinkedNode2();
 		val.__Copy__(this);
-		return (java.lang.Object)val;
+		return val;
 	}
 	
 	

@@ -62,7 +62,7 @@ public final  class DTMXPathNamespaceNode  extends system.ValueType implements j
 	{
 		DTMXPathNamespaceNode val = new DTMXPathNamespaceNode();
 		val.__Copy__(this);
-		return (java.lang.Object)val;
+		return val;
 	}
 	
 	

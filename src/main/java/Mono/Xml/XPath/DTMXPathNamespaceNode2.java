@@ -66,7 +66,7 @@ public final  class DTMXPathNamespaceNode2  extends system.ValueType implements 
 	{
 		DTMXPathNamespaceNode2 val = new DTMXPathNamespaceNode2();
 		val.__Copy__(this);
-		return (java.lang.Object)val;
+		return val;
 	}
 	
 	

@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.Delegate;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -32,17 +31,17 @@ public class ValidationEventHandler
 		 // The cast to ClrVoid only checks the result and throws ClassCastException if the
 		 // invocation returns anything else. Arguments go in the order sender, e, matching
 		 // positions 1 and 2 declared for Invoke in createMethodData.
-		 ClrVoid cv = (ClrVoid)((MulticastDelegate)this).TypeSafeInvoke(new Object[] {sender,e});
+		 ClrVoid cv = (ClrVoid)TypeSafeInvoke(new Object[] {sender,e});
 	}
 
 	public IAsyncResult BeginInvoke(Object sender,ValidationEventArgs e,AsyncCallback callback,Object object) {
 		// callback and object are passed beside the argument array, not inside it, so the array
 		// holds only the delegate's own parameters.
-		return ((Delegate)this).BeginInvoke(new Object[] {sender,e},callback,object);
+		return BeginInvoke(new Object[] {sender,e},callback,object);
 	}
 
 	public void EndInvoke(IAsyncResult iasync) {
-		 ClrVoid cv = (ClrVoid)((Delegate)this).AsyncEndInvoke(null,iasync);
+		 ClrVoid cv = (ClrVoid)AsyncEndInvoke(null,iasync);
 	}
 
 	public ValidationEventHandler(ITypeable typeable) {

@@ -37,7 +37,7 @@ public class ValidationHandler extends system.Object implements Cloneable,ITypea
 				if (e.get_Severity() == 0) {
 					// fillInStackTrace resets the trace to this point, so it shows the raise site
 					// rather than where the exception was constructed.
-					throw ExceptionStaticWrapper.SetThrowed(((Throwable)e.get_Exception()).fillInStackTrace());
+					throw ExceptionStaticWrapper.SetThrowed(e.get_Exception().fillInStackTrace());
 				}
 			} else {
 				// With a handler present, nothing is thrown here even for errors; the handler

@@ -37,12 +37,12 @@ public abstract class XmlSchemaContentModel extends XmlSchemaAnnotated implement
         private static Type xmlIgnoreAttributeType;
         
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Xml.Schema.XmlSchemaContentModel", "System.Xml", 1048705, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Xml.Schema.XmlSchemaAnnotated");
+            addTypeData("System.Xml.Schema.XmlSchemaContentModel", "System.Xml", 1048705, null, null, null);
+            addBaseType("System.Xml.Schema.XmlSchemaAnnotated");
         }
         
         public void createConstructorData() {
-            ((TypeInfo)this).addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{ null }, null);
+            addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{ null }, null);
         }
         
         public Object[] propAttr_62(Type type, boolean isDefined) {
@@ -59,7 +59,7 @@ public abstract class XmlSchemaContentModel extends XmlSchemaAnnotated implement
         }
         
         public void createPropertyData() {
-            ((TypeInfo)this).addPropertyData("Content", "System.Xml.Schema.XmlSchemaContent", 0, "get_Content", "set_Content", null, "propAttr_62");
+            addPropertyData("Content", "System.Xml.Schema.XmlSchemaContent", 0, "get_Content", "set_Content", null, "propAttr_62");
         }
         
         protected String[] GetNonPrivateMethodsNames() {
@@ -70,13 +70,13 @@ public abstract class XmlSchemaContentModel extends XmlSchemaAnnotated implement
             if (s.equals("get_content")) {
                 final MethodData[] array = new MethodData[1];
                 final GenericParameterType[] array2 = null;
-                array[0] = TypeInfo.CreateMethodData("get_Content", "get_Content", 3526, 0, null, null, "", new ParameterInfo[] { ((TypeInfo)this).createParameterInfo(null, "System.Xml.Schema.XmlSchemaContent", 0, 0, array2) }, array2, 0, 0, 0);
+                array[0] = TypeInfo.CreateMethodData("get_Content", "get_Content", 3526, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Xml.Schema.XmlSchemaContent", 0, 0, array2) }, array2, 0, 0, 0);
                 return array;
             }
             if (s.equals("set_content")) {
                 final MethodData[] array3 = new MethodData[1];
                 final GenericParameterType[] array4 = null;
-                array3[0] = TypeInfo.CreateMethodData("set_Content", "set_Content", 3526, 0, null, null, "", new ParameterInfo[] { null, ((TypeInfo)this).createParameterInfo("value", "System.Xml.Schema.XmlSchemaContent", 1, 0, array4) }, array4, 0, 0, 1);
+                array3[0] = TypeInfo.CreateMethodData("set_Content", "set_Content", 3526, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Xml.Schema.XmlSchemaContent", 1, 0, array4) }, array4, 0, 0, 1);
                 return array3;
             }
             return null;

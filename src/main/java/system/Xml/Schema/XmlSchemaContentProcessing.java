@@ -108,8 +108,8 @@ public class XmlSchemaContentProcessing extends system.Enum implements Cloneable
         }
         
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Xml.Schema.XmlSchemaContentProcessing", "System.Xml", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Xml.Schema.XmlSchemaContentProcessing", "System.Xml", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         
         protected boolean IsValueTypeImpl() {
@@ -121,11 +121,11 @@ public class XmlSchemaContentProcessing extends system.Enum implements Cloneable
         }
         
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("None", "None", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_1");
-            ((TypeInfo)this).addFieldData("Skip", "Skip", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_2");
-            ((TypeInfo)this).addFieldData("Lax", "Lax", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_3");
-            ((TypeInfo)this).addFieldData("Strict", "Strict", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_4");
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("None", "None", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_1");
+            addFieldData("Skip", "Skip", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_2");
+            addFieldData("Lax", "Lax", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_3");
+            addFieldData("Strict", "Strict", "System.Xml.Schema.XmlSchemaContentProcessing", 32854, "fieldAttr_4");
         }
         
         public Object[] fieldAttr_1(final Type type, final boolean isDefined) {

@@ -104,8 +104,8 @@ public class XmlSchemaContentType extends system.Enum implements Cloneable, ITyp
         }
         
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Xml.Schema.XmlSchemaContentType", "System.Xml", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Xml.Schema.XmlSchemaContentType", "System.Xml", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         
         protected boolean IsValueTypeImpl() {
@@ -117,11 +117,11 @@ public class XmlSchemaContentType extends system.Enum implements Cloneable, ITyp
         }
         
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("TextOnly", "TextOnly", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
-            ((TypeInfo)this).addFieldData("Empty", "Empty", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
-            ((TypeInfo)this).addFieldData("ElementOnly", "ElementOnly", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
-            ((TypeInfo)this).addFieldData("Mixed", "Mixed", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("TextOnly", "TextOnly", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
+            addFieldData("Empty", "Empty", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
+            addFieldData("ElementOnly", "ElementOnly", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
+            addFieldData("Mixed", "Mixed", "System.Xml.Schema.XmlSchemaContentType", 32854, null);
         }
     }
 }

@@ -103,8 +103,8 @@ public class XmlSchemaDatatypeVariety extends system.Enum implements Cloneable, 
         }
         
         public void createTypeData() {
-            ((TypeInfo)this).addTypeData("System.Xml.Schema.XmlSchemaDatatypeVariety", "System.Xml", 257, null, null, null);
-            ((TypeInfo)this).addBaseType("System.Enum");
+            addTypeData("System.Xml.Schema.XmlSchemaDatatypeVariety", "System.Xml", 257, null, null, null);
+            addBaseType("System.Enum");
         }
         
         protected boolean IsValueTypeImpl() {
@@ -116,10 +116,10 @@ public class XmlSchemaDatatypeVariety extends system.Enum implements Cloneable, 
         }
         
         public void createFieldData() {
-            ((TypeInfo)this).addFieldData("value__", "value__", "System.Int32", 1542, null);
-            ((TypeInfo)this).addFieldData("Atomic", "Atomic", "System.Xml.Schema.XmlSchemaDatatypeVariety", 32854, null);
-            ((TypeInfo)this).addFieldData("List", "List", "System.Xml.Schema.XmlSchemaDatatypeVariety", 32854, null);
-            ((TypeInfo)this).addFieldData("Union", "Union", "System.Xml.Schema.XmlSchemaDatatypeVariety", 32854, null);
+            addFieldData("value__", "value__", "System.Int32", 1542, null);
+            addFieldData("Atomic", "Atomic", "System.Xml.Schema.XmlSchemaDatatypeVariety", 32854, null);
+            addFieldData("List", "List", "System.Xml.Schema.XmlSchemaDatatypeVariety", 32854, null);
+            addFieldData("Union", "Union", "System.Xml.Schema.XmlSchemaDatatypeVariety", 32854, null);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 		id = null;
 		schema = null;
 		location = null;
-		unhandledAttributes = (XmlAttribute[])null;
+		unhandledAttributes = null;
 	}
 
 	public final String get_SchemaLocation()
@@ -103,7 +103,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{
-		public static final XmlSchemaExternal.__Attrib _INSTANCE = (XmlSchemaExternal.__Attrib) new XmlSchemaExternal.__Attrib();
+		public static final XmlSchemaExternal.__Attrib _INSTANCE = new XmlSchemaExternal.__Attrib();
 		public static final long	versionSignature = 1355918497L;
 
 		private static Type xmlAttributeAttributeType;
@@ -281,7 +281,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 			{
 				// Slot 0 of the parameter array describes the return value; getters put their type
 				// there with no name.
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("get_Id", "get_Id",
 							2182,
@@ -295,7 +295,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 			if (mName.equals("get_schema"))
 			{
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("get_Schema", "get_Schema",
 							2182,
@@ -309,7 +309,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 			if (mName.equals("get_schemalocation"))
 			{
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("get_SchemaLocation", "get_SchemaLocation",
 							2182,
@@ -323,7 +323,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 			if (mName.equals("get_unhandledattributes"))
 			{
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("get_UnhandledAttributes", "get_UnhandledAttributes",
 							2182,
@@ -339,7 +339,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 			{
 				// Setters return nothing, so slot 0 is null and the value parameter sits at
 				// position 1.
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("set_Id", "set_Id",
 							2182,
@@ -354,7 +354,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 			if (mName.equals("set_schema"))
 			{
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("set_Schema", "set_Schema",
 							2182,
@@ -369,7 +369,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 			if (mName.equals("set_schemalocation"))
 			{
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("set_SchemaLocation", "set_SchemaLocation",
 							2182,
@@ -384,7 +384,7 @@ public abstract class XmlSchemaExternal extends XmlSchemaObject implements Clone
 
 			if (mName.equals("set_unhandledattributes"))
 			{
-				return (MethodData[])new MethodData[]
+				return new MethodData[]
 					{
 						TypeInfo.CreateMethodData("set_UnhandledAttributes", "set_UnhandledAttributes",
 							2182,

@@ -118,7 +118,7 @@ public final class XmlSchemaInference extends system.Object implements Cloneable
         }
 
         public void createConstructorData(){
-            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {((ParameterInfo) null)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
         }
 
         public void createPropertyData(){
@@ -178,7 +178,7 @@ public final class XmlSchemaInference extends system.Object implements Cloneable
                 MethodData[] result = new MethodData[1];
 
                 GenericParameterType[] genericMethodParameterTypes = null;
-                result[0] = TypeInfo.CreateMethodData("set_Occurrence", "set_Occurrence", 2182, 0, null, null, "", new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("value", "System.Xml.Schema.XmlSchemaInference+InferenceOption", 1, 0, genericMethodParameterTypes)}, genericMethodParameterTypes, 0, 0, 1);
+                result[0] = TypeInfo.CreateMethodData("set_Occurrence", "set_Occurrence", 2182, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("value", "System.Xml.Schema.XmlSchemaInference+InferenceOption", 1, 0, genericMethodParameterTypes)}, genericMethodParameterTypes, 0, 0, 1);
                 return result;
             }
             if ((methodName.equals("set_typeinference") == true))
@@ -186,7 +186,7 @@ public final class XmlSchemaInference extends system.Object implements Cloneable
                 MethodData[] result = new MethodData[1];
 
                 GenericParameterType[] genericMethodParameterTypes = null;
-                result[0] = TypeInfo.CreateMethodData("set_TypeInference", "set_TypeInference", 2182, 0, null, null, "", new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("value", "System.Xml.Schema.XmlSchemaInference+InferenceOption", 1, 0, genericMethodParameterTypes)}, genericMethodParameterTypes, 0, 0, 3);
+                result[0] = TypeInfo.CreateMethodData("set_TypeInference", "set_TypeInference", 2182, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("value", "System.Xml.Schema.XmlSchemaInference+InferenceOption", 1, 0, genericMethodParameterTypes)}, genericMethodParameterTypes, 0, 0, 3);
                 return result;
             }
             return null;

@@ -107,11 +107,11 @@ public class XmlSchemaInferenceException extends XmlSchemaException implements C
             GenericParameterType[] parameters = null;
             // One entry per constructor except the ITypeable one. The serialization constructor's
             // entry differs in its flag value.
-            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {((ParameterInfo) null)}, null);
-            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("message", "System.String", 1, 0, parameters)}, null);
-            this.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, parameters), this.createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, parameters)}, null);
-            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("message", "System.String", 1, 0, parameters), this.createParameterInfo("innerException", "System.Exception", 2, 0, parameters)}, null);
-            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("message", "System.String", 1, 0, parameters), this.createParameterInfo("innerException", "System.Exception", 2, 0, parameters), this.createParameterInfo("line", "System.Int32", 3, 0, parameters), this.createParameterInfo("column", "System.Int32", 4, 0, parameters)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("message", "System.String", 1, 0, parameters)}, null);
+            this.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, parameters), this.createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, parameters)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("message", "System.String", 1, 0, parameters), this.createParameterInfo("innerException", "System.Exception", 2, 0, parameters)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("message", "System.String", 1, 0, parameters), this.createParameterInfo("innerException", "System.Exception", 2, 0, parameters), this.createParameterInfo("line", "System.Int32", 3, 0, parameters), this.createParameterInfo("column", "System.Int32", 4, 0, parameters)}, null);
         }
 
         protected String[] GetNonPrivateMethodsNames(){
@@ -125,7 +125,7 @@ public class XmlSchemaInferenceException extends XmlSchemaException implements C
                 MethodData[] result = new MethodData[1];
 
                 GenericParameterType[] genericMethodParameterTypes = null;
-                result[0] = TypeInfo.CreateMethodData("GetObjectData", "GetObjectData$V$Exception$LSystem_Runtime_Serialization_SerializationInfo$$LSystem_Runtime_Serialization_StreamingContext$$$", 16582, 0, null, null, "", new ParameterInfo[] {((ParameterInfo) null), this.createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, genericMethodParameterTypes), this.createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, genericMethodParameterTypes)}, genericMethodParameterTypes, 0, 0, 0);
+                result[0] = TypeInfo.CreateMethodData("GetObjectData", "GetObjectData$V$Exception$LSystem_Runtime_Serialization_SerializationInfo$$LSystem_Runtime_Serialization_StreamingContext$$$", 16582, 0, null, null, "", new ParameterInfo[] {null, this.createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, genericMethodParameterTypes), this.createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, genericMethodParameterTypes)}, genericMethodParameterTypes, 0, 0, 0);
                 return result;
             }
             return null;

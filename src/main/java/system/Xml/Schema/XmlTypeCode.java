@@ -82,7 +82,7 @@ public class XmlTypeCode extends system.Enum implements Cloneable, ITypeableImpl
     private void writeObject(java.io.ObjectOutputStream out) {
         try {
             out.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent((Object) this, out, ((cachedClass == null ? ((cachedClass = java.lang.Class.forName("system.Xml.Schema.XmlTypeCode"))): cachedClass)));
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, ((cachedClass == null ? ((cachedClass = java.lang.Class.forName("system.Xml.Schema.XmlTypeCode"))): cachedClass)));
         } catch (Throwable e) {
             throw rethrow(e);
         }

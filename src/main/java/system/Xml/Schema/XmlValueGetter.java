@@ -33,7 +33,7 @@ private void writeObject(java.io.ObjectOutputStream out) {
     try {
         out.defaultWriteObject();
         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(
-        (Object)this, out, ((cachedClass == null ? ((cachedClass = java.lang.Class.forName("system.Xml.Schema.XmlValueGetter"))) : cachedClass)));
+        this, out, ((cachedClass == null ? ((cachedClass = java.lang.Class.forName("system.Xml.Schema.XmlValueGetter"))) : cachedClass)));
     }
     catch (Throwable e) {
         throw rethrow(e);

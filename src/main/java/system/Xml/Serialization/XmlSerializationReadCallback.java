@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.AsyncCallback;
-import system.Delegate;
 import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
@@ -34,8 +33,8 @@ public class XmlSerializationReadCallback extends MulticastDelegate implements C
      */
     public Object Invoke() {
         Object[] __params = new Object[]{};
-        Object __result = ((Object) ((MulticastDelegate) this).TypeSafeInvoke(__params));
-        return ((Object) __result);
+        Object __result = TypeSafeInvoke(__params);
+        return __result;
     }
     /*
      * This is implemented by the delegate for a method:
@@ -44,8 +43,8 @@ public class XmlSerializationReadCallback extends MulticastDelegate implements C
 
     public IAsyncResult BeginInvoke(AsyncCallback callBack, Object anyObj) {
         Object[] __params = new Object[]{};
-        IAsyncResult __result = ((IAsyncResult) ((Delegate) this).BeginInvoke(__params, callBack, anyObj));
-        return ((IAsyncResult) __result);
+        IAsyncResult __result = BeginInvoke(__params, callBack, anyObj);
+        return __result;
     }
     /*
      * This is implemented by the delegate for a method:
@@ -53,8 +52,8 @@ public class XmlSerializationReadCallback extends MulticastDelegate implements C
      */
 
     public Object EndInvoke(IAsyncResult ar) {
-        Object __result = ((Object) ((Delegate) this).AsyncEndInvoke(null, ar));
-        return ((Object) __result);
+        Object __result = AsyncEndInvoke(null, ar);
+        return __result;
     }
     private static Class thisClass;
 
@@ -91,11 +90,11 @@ public class XmlSerializationReadCallback extends MulticastDelegate implements C
     public static class __Attrib extends TypeInfo implements Cloneable {
 
         public static final __Attrib _INSTANCE = new __Attrib();
-        public static final long versionSignature = (long) 0x50D1ACA1L;
+        public static final long versionSignature = 0x50D1ACA1L;
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("System.Xml.Serialization.XmlSerializationReadCallback", "System.Xml", 257, null, null, null);
-            ((TypeInfo) this).addBaseType("System.MulticastDelegate");
+            addTypeData("System.Xml.Serialization.XmlSerializationReadCallback", "System.Xml", 257, null, null, null);
+            addBaseType("System.MulticastDelegate");
         }
 
         protected String[] GetNonPrivateMethodsNames() {
@@ -106,19 +105,19 @@ public class XmlSerializationReadCallback extends MulticastDelegate implements C
             if (signature.equals("begininvoke")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.IAsyncResult", 0, 0, genParams), ((TypeInfo) this).createParameterInfo("callback", "System.AsyncCallback", 1, 0, genParams), ((TypeInfo) this).createParameterInfo("object", "System.Object", 2, 0, genParams)}, genParams, 0, 0, 1);
+                methodDatas[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IAsyncResult", 0, 0, genParams), createParameterInfo("callback", "System.AsyncCallback", 1, 0, genParams), createParameterInfo("object", "System.Object", 2, 0, genParams)}, genParams, 0, 0, 1);
                 return methodDatas;
             }
             if (signature.equals("endinvoke")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.Object", 0, 0, genParams), ((TypeInfo) this).createParameterInfo("result", "System.IAsyncResult", 1, 0, genParams)}, genParams, 0, 0, 2);
+                methodDatas[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, genParams), createParameterInfo("result", "System.IAsyncResult", 1, 0, genParams)}, genParams, 0, 0, 2);
                 return methodDatas;
             }
             if (signature.equals("invoke")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.Object", 0, 0, genParams)}, genParams, 0, 0, 0);
+                methodDatas[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, genParams)}, genParams, 0, 0, 0);
                 return methodDatas;
             }
             return null;

@@ -35,7 +35,7 @@ public class XmlSerializationWriteCallback extends MulticastDelegate implements 
      */
     public void Invoke(Object o) {
         Object[] __params = new Object[]{o};
-        ClrVoid __result = (ClrVoid) (((Object) ((MulticastDelegate) this).TypeSafeInvoke(__params)));
+        ClrVoid __result = (ClrVoid) TypeSafeInvoke(__params);
     }
     /*
      * This is implemented by the delegate for a method:
@@ -44,8 +44,8 @@ public class XmlSerializationWriteCallback extends MulticastDelegate implements 
 
     public IAsyncResult BeginInvoke(Object o, AsyncCallback callBack, Object anyObj) {
         Object[] __params = new Object[]{o};
-        IAsyncResult __result = ((IAsyncResult) ((Delegate) this).BeginInvoke(__params, callBack, anyObj));
-        return ((IAsyncResult) __result);
+        IAsyncResult __result = ((Delegate) this).BeginInvoke(__params, callBack, anyObj);
+        return __result;
     }
     /*
      * This is implemented by the delegate for a method:
@@ -53,7 +53,7 @@ public class XmlSerializationWriteCallback extends MulticastDelegate implements 
      */
 
     public void EndInvoke(IAsyncResult ar) {
-        ClrVoid __result = (ClrVoid) (((Object) ((Delegate) this).AsyncEndInvoke(null, ar)));
+        ClrVoid __result = (ClrVoid) AsyncEndInvoke(null, ar);
     }
     private static Class thisClass;
 
@@ -90,11 +90,11 @@ public class XmlSerializationWriteCallback extends MulticastDelegate implements 
     public static class __Attrib extends TypeInfo implements Cloneable {
 
         public static final __Attrib _INSTANCE = new __Attrib();
-        public static final long versionSignature = (long) 0x50D1ACA1L;
+        public static final long versionSignature = 0x50D1ACA1L;
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("System.Xml.Serialization.XmlSerializationWriteCallback", "System.Xml", 257, null, null, null);
-            ((TypeInfo) this).addBaseType("System.MulticastDelegate");
+            addTypeData("System.Xml.Serialization.XmlSerializationWriteCallback", "System.Xml", 257, null, null, null);
+            addBaseType("System.MulticastDelegate");
         }
 
         protected String[] GetNonPrivateMethodsNames() {
@@ -105,19 +105,19 @@ public class XmlSerializationWriteCallback extends MulticastDelegate implements 
             if (signature.equals("begininvoke")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.IAsyncResult", 0, 0, genParams), ((TypeInfo) this).createParameterInfo("o", "System.Object", 1, 0, genParams), ((TypeInfo) this).createParameterInfo("callback", "System.AsyncCallback", 2, 0, genParams), ((TypeInfo) this).createParameterInfo("object", "System.Object", 3, 0, genParams)}, genParams, 0, 0, 1);
+                methodDatas[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IAsyncResult", 0, 0, genParams), createParameterInfo("o", "System.Object", 1, 0, genParams), createParameterInfo("callback", "System.AsyncCallback", 2, 0, genParams), createParameterInfo("object", "System.Object", 3, 0, genParams)}, genParams, 0, 0, 1);
                 return methodDatas;
             }
             if (signature.equals("endinvoke")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("result", "System.IAsyncResult", 1, 0, genParams)}, genParams, 0, 0, 2);
+                methodDatas[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("result", "System.IAsyncResult", 1, 0, genParams)}, genParams, 0, 0, 2);
                 return methodDatas;
             }
             if (signature.equals("invoke")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("o", "System.Object", 1, 0, genParams)}, genParams, 0, 0, 0);
+                methodDatas[0] = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("o", "System.Object", 1, 0, genParams)}, genParams, 0, 0, 0);
                 return methodDatas;
             }
             return null;

@@ -97,27 +97,27 @@ public final class XmlSerializerAssemblyAttribute extends Attribute implements C
         }
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("System.Xml.Serialization.XmlSerializerAssemblyAttribute", "System.Xml", 1048833, "typeCustomAttribs", null, null);
-            ((TypeInfo) this).addBaseType("System.Attribute");
+            addTypeData("System.Xml.Serialization.XmlSerializerAssemblyAttribute", "System.Xml", 1048833, "typeCustomAttribs", null, null);
+            addBaseType("System.Attribute");
         }
 
         public void createConstructorData() {
             GenericParameterType[] genParams;
             genParams = null;
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("assemblyName", "System.String", 1, 0, null)}, null);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, createParameterInfo("assemblyName", "System.String", 1, 0, null)}, null);
             genParams = null;
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("assemblyName", "System.String", 1, 0, genParams), ((TypeInfo) this).createParameterInfo("codeBase", "System.String", 2, 0, genParams)}, null);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null, createParameterInfo("assemblyName", "System.String", 1, 0, genParams), createParameterInfo("codeBase", "System.String", 2, 0, genParams)}, null);
         }
 
         public void createPropertyData() {
-            ((TypeInfo) this).addPropertyData("AssemblyName", "System.String", 0, "get_AssemblyName", "set_AssemblyName", null, null);
-            ((TypeInfo) this).addPropertyData("CodeBase", "System.String", 0, "get_CodeBase", "set_CodeBase", null, null);
+            addPropertyData("AssemblyName", "System.String", 0, "get_AssemblyName", "set_AssemblyName", null, null);
+            addPropertyData("CodeBase", "System.String", 0, "get_CodeBase", "set_CodeBase", null, null);
         }
 
         public void createFieldData() {
-            ((TypeInfo) this).addFieldData("_assemblyName", "_assemblyName", "System.String", 1, null);
-            ((TypeInfo) this).addFieldData("_codeBase", "_codeBase", "System.String", 1, null);
+            addFieldData("_assemblyName", "_assemblyName", "System.String", 1, null);
+            addFieldData("_codeBase", "_codeBase", "System.String", 1, null);
         }
 
         protected String[] GetNonPrivateMethodsNames() {
@@ -128,25 +128,25 @@ public final class XmlSerializerAssemblyAttribute extends Attribute implements C
             if (signature.equals("get_assemblyname")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("get_AssemblyName", "get_AssemblyName", 2182, 0, null, null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0, genParams)}, genParams, 0, 0, 0);
+                methodDatas[0] = TypeInfo.CreateMethodData("get_AssemblyName", "get_AssemblyName", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genParams)}, genParams, 0, 0, 0);
                 return methodDatas;
             }
             if (signature.equals("get_codebase")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("get_CodeBase", "get_CodeBase", 2182, 0, null, null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0, genParams)}, genParams, 0, 0, 2);
+                methodDatas[0] = TypeInfo.CreateMethodData("get_CodeBase", "get_CodeBase", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genParams)}, genParams, 0, 0, 2);
                 return methodDatas;
             }
             if (signature.equals("set_assemblyname")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("set_AssemblyName", "set_AssemblyName", 2182, 0, null, null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("value", "System.String", 1, 0, genParams)}, genParams, 0, 0, 1);
+                methodDatas[0] = TypeInfo.CreateMethodData("set_AssemblyName", "set_AssemblyName", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, genParams)}, genParams, 0, 0, 1);
                 return methodDatas;
             }
             if (signature.equals("set_codebase")) {
                 MethodData[] methodDatas = new MethodData[1];
                 GenericParameterType[] genParams = null;
-                methodDatas[0] = TypeInfo.CreateMethodData("set_CodeBase", "set_CodeBase", 2182, 0, null, null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("value", "System.String", 1, 0, genParams)}, genParams, 0, 0, 3);
+                methodDatas[0] = TypeInfo.CreateMethodData("set_CodeBase", "set_CodeBase", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.String", 1, 0, genParams)}, genParams, 0, 0, 3);
                 return methodDatas;
             }
             return null;

@@ -203,7 +203,7 @@ public class ExprNEG extends Expression implements Cloneable, ITypeableImplement
 	public Expression Optimize()
     {
         _expr = _expr.Optimize();
-        if(((ExprNEG)this).get_HasStaticValue())
+        if(this.get_HasStaticValue())
             return new ExprNumber(this.get_StaticValueAsNumber());
         else
             return this;

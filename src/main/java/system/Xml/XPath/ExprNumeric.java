@@ -127,7 +127,7 @@ public abstract class ExprNumeric extends ExprBinary implements Cloneable, IType
 	public Expression Optimize()
     {
         super.Optimize();
-        if(((ExprNumeric)this).get_HasStaticValue())
+        if(this.get_HasStaticValue())
             return new ExprNumber(this.get_StaticValueAsNumber());
         else
             return this;
@@ -137,8 +137,7 @@ public abstract class ExprNumeric extends ExprBinary implements Cloneable, IType
     @Override
 	public Object Evaluate(BaseIterator iter)
     {
-        // The cast does not bypass overriding; the subclass's EvaluateNumber still runs.
-        return Boxer.Box(((Expression)this).EvaluateNumber(iter));
+        return Boxer.Box(this.EvaluateNumber(iter));
     }
 
     private static Class exprClass;

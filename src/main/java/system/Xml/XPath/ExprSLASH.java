@@ -68,9 +68,9 @@ public class ExprSLASH extends NodeSet implements Cloneable, ITypeableImplementa
 		// needs sorting. Every other case goes through SlashIterator, which receives the same
 		// sorting flag.
 		if (left.get_Peer() && right.get_Subtree() && !this.get_RequireSorting())
-			return new SimpleSlashIterator(iterLeft, (NodeSet)this.right);
+			return new SimpleSlashIterator(iterLeft, this.right);
 		else
-			return new SlashIterator(iterLeft, (NodeSet)this.right, this.get_RequireSorting());
+			return new SlashIterator(iterLeft, this.right, this.get_RequireSorting());
 	}
 
 	/**

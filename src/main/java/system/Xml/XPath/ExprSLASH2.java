@@ -69,7 +69,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 				return new ExprSLASH(this.left, new NodeNameTest((NodeNameTest)nameTest, 4));
 			rnt = rightTest instanceof NodeTypeTest ? (NodeTypeTest)rightTest : null;
 			if (rnt != null)
-				return new ExprSLASH(this.left, new NodeTypeTest((NodeTypeTest)rnt, 4));
+				return new ExprSLASH(this.left, new NodeTypeTest(rnt, 4));
 		}
 		return this;
 	}
@@ -99,7 +99,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 			sl = new SlashIterator(il, ExprSLASH2.DescendantOrSelfStar, this.left.get_RequireSorting());
 		// The outer stage is always a SlashIterator. It sorts whenever DescendantOrSelfStar
 		// requires sorting, and otherwise follows right.
-		return new SlashIterator(sl, (NodeSet)this.right, ExprSLASH2.DescendantOrSelfStar.get_RequireSorting() ? true : this.right.get_RequireSorting());
+		return new SlashIterator(sl, this.right, ExprSLASH2.DescendantOrSelfStar.get_RequireSorting() ? true : this.right.get_RequireSorting());
 	}
 
 	/**

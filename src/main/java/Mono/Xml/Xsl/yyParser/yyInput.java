@@ -29,7 +29,7 @@ public interface yyInput extends clr.compiler.ITypeable
 		{
 			if(name.equals("advance"))
 			{
-				return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+				return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 "advance", 
 "advance", 
 1478, 
@@ -49,7 +49,7 @@ null, 0, 0, 0)};
 			else
 				if(name.equals("token"))
 				{
-					return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+					return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 	"token", 
 	"token", 
 	1478, 
@@ -69,7 +69,7 @@ null, 0, 0, 0)};
 				else
 					if(name.equals("value"))
 					{
-						return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+						return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 		"value", 
 		"value", 
 		1478, 

@@ -42,7 +42,7 @@ public interface yyDebug extends clr.compiler.ITypeable
 		{
 			if(name.equals("accept"))
 			{
-				return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+				return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 "accept", 
 "accept", 
 1478, 
@@ -59,7 +59,7 @@ null, 0, 0, 7)};
 			else
 				if(name.equals("discard"))
 				{
-					return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+					return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 	"discard", 
 	"discard", 
 	1478, 
@@ -79,7 +79,7 @@ null, 0, 0, 7)};
 				else
 					if(name.equals("error"))
 					{
-						return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+						return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 		"error", 
 		"error", 
 		1478, 
@@ -100,7 +100,7 @@ null, 0, 0, 7)};
 					else
 						if(name.equals("lex"))
 						{
-							return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+							return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 	"lex", 
 	"lex", 
 	1478, 
@@ -124,7 +124,7 @@ null, 0, 0, 7)};
 						else
 							if(name.equals("pop"))
 							{
-								return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+								return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 		"pop", 
 		"pop", 
 		1478, 
@@ -145,7 +145,7 @@ null, 0, 0, 7)};
 							else
 								if(name.equals("push"))
 								{
-									return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+									return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 			"push", 
 			"push", 
 			1478, 
@@ -171,7 +171,7 @@ null, 0, 0, 7)};
 								else
 									if(name.equals("reduce"))
 									{
-										return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+										return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 				"reduce", 
 				"reduce", 
 				1478, 
@@ -212,7 +212,7 @@ null, 0, 0, 7)};
 									else
 										if(name.equals("reject"))
 										{
-											return new clr.compiler.MethodData []{(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+											return new clr.compiler.MethodData []{clr.compiler.TypeInfo.CreateMethodData(
 			"reject", 
 			"reject", 
 			1478, 
@@ -229,7 +229,7 @@ null, 0, 0, 7)};
 											if(name.equals("shift"))
 											{
 												return new clr.compiler.MethodData [] {
-													(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+													clr.compiler.TypeInfo.CreateMethodData(
 			"shift", 
 			"shift", 
 			1478, 
@@ -248,7 +248,7 @@ null, 0, 0, 7)};
 					0, null)
 			}, 
 			null, 0, 0, 2), 
-				(clr.compiler.MethodData)clr.compiler.TypeInfo.CreateMethodData(
+				clr.compiler.TypeInfo.CreateMethodData(
 				"shift", 
 				"shift", 
 				1478, 
