@@ -1,5 +1,6 @@
 // Stand-in for the translator runtime's System.Collections.CollectionBase: the base of a typed
-// collection; its List calls the OnInsert, OnRemove, OnSet and OnClear hooks before each change.
+// collection; its List calls the OnInsert, OnRemove and OnSet hooks, and Clear calls OnClear,
+// before each change.
 package system.Collections;
 
 import clr.compiler.ITypeable;

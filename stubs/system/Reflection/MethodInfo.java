@@ -1,4 +1,4 @@
-// Stand-in for the translator runtime's MethodInfo: a Java method, called by reflection,.
+// Stand-in for the translator runtime's MethodInfo: a Java method, called by reflection.
 package system.Reflection;
 
 import java.lang.reflect.InvocationTargetException;
