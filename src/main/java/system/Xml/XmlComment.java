@@ -140,27 +140,27 @@ public class XmlComment extends XmlCharacterData implements Cloneable, ITypeable
 		 * name, or null for void methods. The last argument runs 0 to 6 in the order of that name
 		 * list, so it must change if the list is reordered.
 		 */
-		protected MethodData[] createMethodData(String data) {
+		protected MethodData[] createMethodData(String name) {
 			MethodData[] mdataarr = null;
-			if (data.equals("clonenode")) {
+			if (name.equals("clonenode")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("CloneNode", "CloneNode", 198, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Xml.XmlNode", 0, 0, genericParameterTypes), super.createParameterInfo("deep", "System.Boolean", 1, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 4) };
-			} else if (data.equals("get_localname")) {
+			} else if (name.equals("get_localname")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_LocalName", "get_LocalName", 2246, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 0) };
-			} else if (data.equals("get_name")) {
+			} else if (name.equals("get_name")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_Name", "get_Name", 2246, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 1) };
-			} else if (data.equals("get_nodetype")) {
+			} else if (name.equals("get_nodetype")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_NodeType", "get_NodeType", 2246, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Xml.XmlNodeType", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 2) };
-			} else if (data.equals("get_xpathnodetype")) {
+			} else if (name.equals("get_xpathnodetype")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_XPathNodeType", "get_XPathNodeType", 2755, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Xml.XPath.XPathNodeType", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 3) };
-			} else if (data.equals("writecontentto")) {
+			} else if (name.equals("writecontentto")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("WriteContentTo", "WriteContentTo", 198, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("w", "System.Xml.XmlWriter", 1, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 5) };
-			} else if (data.equals("writeto")) {
+			} else if (name.equals("writeto")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("WriteTo", "WriteTo", 198, 0, null, null, "", new ParameterInfo[] { null, super.createParameterInfo("w", "System.Xml.XmlWriter", 1, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 6) };
 			}

@@ -19,7 +19,7 @@ import system.ValueType;
  */
 public class XmlDateTimeSerializationMode extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt {
 
-	private static Class enumClass;
+	private static Class xmlDateTimeSerializationModeClass;
 
 	public int value__;
 
@@ -33,7 +33,7 @@ public class XmlDateTimeSerializationMode extends system.Enum implements Cloneab
 	public Type _GetType() throws ClassNotFoundException {
 		// As with the other types, metadata is returned only for the exact class, and a subclass
 		// gets null.
-		if (!((enumClass == null ? (enumClass = Class.forName("system.Xml.XmlDateTimeSerializationMode")) : enumClass) != this.getClass() ? false : true)) {
+		if (!((xmlDateTimeSerializationModeClass == null ? (xmlDateTimeSerializationModeClass = Class.forName("system.Xml.XmlDateTimeSerializationMode")) : xmlDateTimeSerializationModeClass) != this.getClass() ? false : true)) {
 			return null;
 		}
 		return __Attrib._INSTANCE;
@@ -42,7 +42,7 @@ public class XmlDateTimeSerializationMode extends system.Enum implements Cloneab
 	private void writeObject(ObjectOutputStream stream) {
 		try {
 			stream.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, stream, enumClass == null ? (enumClass = Class.forName("system.Xml.XmlDateTimeSerializationMode")) : enumClass);
+			FormatterServices.EndSerializationEvent(this, stream, xmlDateTimeSerializationModeClass == null ? (xmlDateTimeSerializationModeClass = Class.forName("system.Xml.XmlDateTimeSerializationMode")) : xmlDateTimeSerializationModeClass);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

@@ -252,21 +252,21 @@ public class XmlException extends SystemException implements Cloneable, ITypeabl
 		 * The last argument runs 0 to 4 in the order of GetNonPrivateMethodsNames, not in the
 		 * order of these branches.
 		 */
-		protected MethodData[] createMethodData(String data) {
+		protected MethodData[] createMethodData(String name) {
 			MethodData[] mdataarr = null;
-			if (data.equals("get_linenumber")) {
+			if (name.equals("get_linenumber")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_LineNumber", "get_LineNumber", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 0) };
-			} else if (data.equals("get_lineposition")) {
+			} else if (name.equals("get_lineposition")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_LinePosition", "get_LinePosition", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 1) };
-			} else if (data.equals("get_message")) {
+			} else if (name.equals("get_message")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_Message", "getMessage", 2246, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 3) };
-			} else if (data.equals("get_sourceuri")) {
+			} else if (name.equals("get_sourceuri")) {
 				GenericParameterType[] genericParameterTypes = null;
 				mdataarr = new MethodData[] { TypeInfo.CreateMethodData("get_SourceUri", "get_SourceUri", 2182, 0, null, null, "", new ParameterInfo[] { super.createParameterInfo(null, "System.String", 0, 0, genericParameterTypes) }, genericParameterTypes, 0, 0, 2) };
-			} else if (data.equals("getobjectdata")) {
+			} else if (name.equals("getobjectdata")) {
 				GenericParameterType[] genericParameterTypes = null;
 				// The Java target is the mangled method name, so renaming that method requires
 				// changing this string.

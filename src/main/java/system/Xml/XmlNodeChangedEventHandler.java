@@ -37,16 +37,16 @@ protected java.lang.Object writeReplace()
 	return FormatterServices.writeObject(this);
 }
 
-public IAsyncResult BeginInvoke(java.lang.Object sender, XmlNodeChangedEventArgs e, AsyncCallback __dummyCallback, java.lang.Object __dummyObject) 
+public IAsyncResult BeginInvoke(java.lang.Object sender, XmlNodeChangedEventArgs e, AsyncCallback callback, java.lang.Object object) 
 {
 // Arguments must stay in the same order as Invoke, sender then e, so the asynchronous call reaches
 // the target method with the same parameters.
-return BeginInvoke(new java.lang.Object[]{sender, e}, __dummyCallback, __dummyObject);
+return BeginInvoke(new java.lang.Object[]{sender, e}, callback, object);
 }
-public void EndInvoke(IAsyncResult __result) 
+public void EndInvoke(IAsyncResult result) 
 {
 // As in Invoke, the result is only cast and then dropped.
-ClrVoid ret = (ClrVoid)super.AsyncEndInvoke(null, __result);
+ClrVoid ret = (ClrVoid)super.AsyncEndInvoke(null, result);
 
 }
 

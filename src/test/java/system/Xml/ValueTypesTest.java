@@ -46,12 +46,12 @@ public class ValueTypesTest {
         checkStruct(ns2, () -> { DTMXPathNamespaceNode2 n = (DTMXPathNamespaceNode2) ns2.__Clone__(); n.NextNamespace = 9; return n; });
     }
 
-    /** otherLine is a clone of value with one field (LineNumber where the struct has one) changed. */
-    private static void checkStruct(ValueType value, Supplier<ValueType> otherLine) {
+    /** changed is a clone of value with one field (LineNumber where the struct has one) changed. */
+    private static void checkStruct(ValueType value, Supplier<ValueType> changed) {
         ValueType clone = (ValueType) value.__Clone__();
         assertNotSame(value, clone);
         assertEquals(value, clone);
-        ValueType moved = otherLine.get();
+        ValueType moved = changed.get();
         assertNotEquals(value, moved);
         assertEquals(value, clone);
 

@@ -51,13 +51,13 @@ public class XsdInteger extends XsdDecimal
         return decimalType != null ? decimalType : (decimalType = Type.GetType("System.Decimal", true));
     }
 
-    public Object ParseValue(String s, XmlNameTable nametable, IXmlNamespaceResolver nsmgr)
+    public Object ParseValue(String s, XmlNameTable nameTable, IXmlNamespaceResolver nsmgr)
     {
         // Delegates so both entry points apply the same whole-number check.
-        return ParseValueType(s, nametable, nsmgr);
+        return ParseValueType(s, nameTable, nsmgr);
     }
 
-    public ValueType ParseValueType(String s, XmlNameTable nametable, IXmlNamespaceResolver nsmgr)
+    public ValueType ParseValueType(String s, XmlNameTable nameTable, IXmlNamespaceResolver nsmgr)
     {
         // Conversion errors and the whole-number rejection both leave through rethrow unchanged.
         try
@@ -87,14 +87,14 @@ public class XsdInteger extends XsdDecimal
         return new FormatException(s);
     }
 
-    private void writeObject(ObjectOutputStream ois)
+    private void writeObject(ObjectOutputStream out)
     {
         try
         {
             // Default fields are written before the end-of-serialization event, and that event is
             // tagged with this class.
-            ois.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, ois, thisClass == null ? (thisClass = Class.forName("Mono.Xml.Schema.XsdInteger")) : thisClass);
+            out.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, out, thisClass == null ? (thisClass = Class.forName("Mono.Xml.Schema.XsdInteger")) : thisClass);
         }
         catch(Throwable t)
         {

@@ -31,9 +31,9 @@ public class XsdInvalidValidationState extends XsdValidationState
         return (thisClass == null ? (thisClass = Class.forName("Mono.Xml.Schema.XsdInvalidValidationState")) : thisClass) != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    public XsdInvalidValidationState(XsdParticleStateManager context)
+    public XsdInvalidValidationState(XsdParticleStateManager manager)
     {
-        super(context);
+        super(manager);
     }
 
     /**
@@ -61,14 +61,14 @@ public class XsdInvalidValidationState extends XsdValidationState
         return false;
     }
 
-    private void writeObject(ObjectOutputStream ois)
+    private void writeObject(ObjectOutputStream out)
     {
         try
         {
             // Default fields are written before the end-of-serialization event for this class
             // fires.
-            ois.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, ois, thisClass == null ? (thisClass = Class.forName("Mono.Xml.Schema.XsdInvalidValidationState")) : thisClass);
+            out.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, out, thisClass == null ? (thisClass = Class.forName("Mono.Xml.Schema.XsdInvalidValidationState")) : thisClass);
         }
         catch(Throwable t)
         {
@@ -103,8 +103,8 @@ public class XsdInvalidValidationState extends XsdValidationState
 
         public void createConstructorData()
         {
-            // Slot 0 is null because a constructor returns nothing. The context argument is
-            // recorded at position 1 under the name "manager".
+            // Slot 0 is null because a constructor returns nothing. The manager argument is
+            // recorded at position 1.
             addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] {
                 null, createParameterInfo("manager", "Mono.Xml.Schema.XsdParticleStateManager", 1, 0, null)
             }, null);

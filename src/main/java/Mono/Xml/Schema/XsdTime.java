@@ -51,11 +51,11 @@ public class XsdTime extends XsdAnySimpleType implements Cloneable, ITypeableImp
     /**
      * Delegates so that both parse entry points accept and reject exactly the same input.
      */
-    public Object ParseValue(final String s, final XmlNameTable xmlNameTable, final IXmlNamespaceResolver xmlNamespaceResolver) {
-        return this.ParseValueType(s, xmlNameTable, xmlNamespaceResolver);
+    public Object ParseValue(final String s, final XmlNameTable nameTable, final IXmlNamespaceResolver nsmgr) {
+        return this.ParseValueType(s, nameTable, nsmgr);
     }
     
-    public ValueType ParseValueType(final String s, final XmlNameTable xmlNameTable, final IXmlNamespaceResolver xmlNamespaceResolver) {
+    public ValueType ParseValueType(final String s, final XmlNameTable nameTable, final IXmlNamespaceResolver nsmgr) {
         // The text is normalized first, then must match one entry of timeFormats exactly. For
         // example, "13:20:00.5+01:00" matches "HH:mm:ss.fzzz". "13:20" has no seconds and fails.
         // Fractions longer than seven digits also fail.
@@ -63,9 +63,9 @@ public class XsdTime extends XsdAnySimpleType implements Cloneable, ITypeableImp
     }
     
     // Returns 2 (indeterminate) when either value is not a DateTime.
-    public int Compare(final Object o, final Object o2) {
-        if (o instanceof DateTime && o2 instanceof DateTime) {
-            final int ret = DateTime.Compare((DateTime)((DateTime)o).__Clone__(), (DateTime)((DateTime)o2).__Clone__());
+    public int Compare(final Object x, final Object y) {
+        if (x instanceof DateTime && y instanceof DateTime) {
+            final int ret = DateTime.Compare((DateTime)((DateTime)x).__Clone__(), (DateTime)((DateTime)y).__Clone__());
             if (ret < 0) {
                 return -1;
             }

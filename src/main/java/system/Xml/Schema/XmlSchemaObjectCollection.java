@@ -194,8 +194,8 @@ public static class XmlSchemaObjectCollectionAttrib extends TypeInfo implements 
 			return new XmlSchemaObjectCollection.XmlSchemaObjectCollectionAttrib();
 		}
 	
-	public static DefaultMemberAttribute createDefaultMemberAttribute(String value0) {
-			return new DefaultMemberAttribute(value0);
+	public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName) {
+			return new DefaultMemberAttribute(memberName);
 		}
 
 		// Rethrows any throwable unchanged without declaring it as checked.

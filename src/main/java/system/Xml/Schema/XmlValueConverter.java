@@ -116,10 +116,10 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
     public abstract String ToString(int value);
     public abstract String ToString(long value);
     public abstract String ToString(Object value);
-    public abstract String ToString(Object value, IXmlNamespaceResolver resolver);
+    public abstract String ToString(Object value, IXmlNamespaceResolver nsResolver);
     public abstract String ToString(float value);
     public abstract String ToString(String value);
-    public abstract String ToString(String value, IXmlNamespaceResolver resolver);
+    public abstract String ToString(String value, IXmlNamespaceResolver nsResolver);
     public abstract String ToString(system.Decimal value);
 
 	public XmlValueConverter(ITypeable typeable)
@@ -147,15 +147,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 	
 		public Object[] constrAttr_2(Type attributeType, boolean isDefined)
 		{
-			Object[] objArr = new Object[1];
+			Object[] result = new Object[1];
 			if (attributeType.IsAssignableFrom(monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute", true)) : monoTodoAttributeType))
 			{
 				if (!isDefined)
-					objArr[0] =  new MonoTODOAttribute();
+					result[0] =  new MonoTODOAttribute();
 				else if (attributeType != null)
-					objArr[0] =  Boxer.Box(true);
+					result[0] =  Boxer.Box(true);
 			}
-			return objArr;
+			return result;
 		}
 	
 		protected String[] GetNonPrivateMethodsNames()

@@ -257,9 +257,9 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 		 * parameter array describes the return value. The final argument equals the method's index
 		 * in GetNonPrivateMethodsNames.
 		 */
-		protected MethodData[] createMethodData(final String methodsNames)
+		protected MethodData[] createMethodData(final String methodName)
 		{
-			if (methodsNames.equals("evaluate"))
+			if (methodName.equals("evaluate"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -270,7 +270,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 2);
 				return mthds;
 			}
-			if (methodsNames.equals("get_evaluatednodetype"))
+			if (methodName.equals("get_evaluatednodetype"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -280,7 +280,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 4);
 				return mthds;
 			}
-			if (methodsNames.equals("get_ispositional"))
+			if (methodName.equals("get_ispositional"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -290,7 +290,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 5);
 				return mthds;
 			}
-			if (methodsNames.equals("get_peer"))
+			if (methodName.equals("get_peer"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -300,7 +300,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 6);
 				return mthds;
 			}
-			if (methodsNames.equals("get_requiresorting"))
+			if (methodName.equals("get_requiresorting"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -310,7 +310,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 3);
 				return mthds;
 			}
-			if (methodsNames.equals("get_subtree"))
+			if (methodName.equals("get_subtree"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -320,7 +320,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 7);
 				return mthds;
 			}
-			if (methodsNames.equals("optimize"))
+			if (methodName.equals("optimize"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;
@@ -330,7 +330,7 @@ public class ExprSLASH2 extends NodeSet implements Cloneable, ITypeableImplement
 					}, gpts, 0, 0, 0);
 				return mthds;
 			}
-			if (methodsNames.equals("tostring"))
+			if (methodName.equals("tostring"))
 			{
 				MethodData mthds[] = new MethodData[1];
 				GenericParameterType gpts[] = null;

@@ -156,27 +156,27 @@ public class XPathFunctionNormalizeSpace extends XPathFunction implements Clonea
 			return new String[]{"get_ReturnType","get_Peer","Evaluate","ToString", };
 		}
 		
-		protected MethodData[] createMethodData(String methodScrapedName)
+		protected MethodData[] createMethodData(String methodStrippedName)
 		{
-			if (methodScrapedName.equals("evaluate"))
+			if (methodStrippedName.equals("evaluate"))
 			{
 				return new MethodData[] 
 				{ CreateMethodData("Evaluate", "Evaluate", 
 						198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null), createParameterInfo("iter", "System.Xml.XPath.BaseIterator", 1, 0, null)
 										}, null, 0, 0, 2) }; 
 			}
-			if (methodScrapedName.equals("get_peer"))
+			if (methodStrippedName.equals("get_peer"))
 			{ return new MethodData[] 
 			{ CreateMethodData("get_Peer", "get_Peer", 2755, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, null) }, null, 0, 0, 1) 
 			};		
 		}
-		if (methodScrapedName.equals("get_returntype"))
+		if (methodStrippedName.equals("get_returntype"))
 			{ return new MethodData[]
 
 			{ CreateMethodData("get_ReturnType", "get_ReturnType", 2246, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Xml.XPath.XPathResultType", 0, 0, null) }, null, 0, 0, 0) }
 
 			; }
-		if (methodScrapedName.equals("tostring"))
+		if (methodStrippedName.equals("tostring"))
 			{ return new MethodData[]
 
 			{ CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[]

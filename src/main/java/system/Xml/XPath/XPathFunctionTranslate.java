@@ -49,16 +49,16 @@ public class XPathFunctionTranslate extends XPathFunction implements Cloneable, 
 	
 	public Object Evaluate(BaseIterator iter)
 	{
-		int currentChar, newCharIndex,newCharLength, i;
+		int currentChar, newCharIndex,str1len, i;
     	String str1 = arg0.EvaluateString(iter);
     	String str2 = arg1.EvaluateString(iter);
     	String str3 = arg2.EvaluateString(iter);
     	// Sized to the input length, because each input char yields at most one output char.
     	system.Text.StringBuilder sb =new system.Text.StringBuilder( StringStaticWrapper.get_Length(str1));
-    	newCharLength = StringStaticWrapper.get_Length(str1);
+    	str1len = StringStaticWrapper.get_Length(str1);
     	int str3len = StringStaticWrapper.get_Length(str3);
     	// An empty str1 skips the loop and returns "".
-    	for (i=0 ; i< newCharLength; i++)
+    	for (i=0 ; i< str1len; i++)
     	{
     		currentChar = StringStaticWrapper.get_Chars(str1,i);
     		// IndexOf returns the first position, so a char repeated in str2 uses its first

@@ -31,8 +31,8 @@ public abstract class XsltMessageEncounteredEventArgs extends system.EventArgs i
 			return (new String[]{"get_Message"});
 		}
 
-		protected MethodData[] createMethodData(String obj) {
-			if (obj.equals("get_message")) {
+		protected MethodData[] createMethodData(String methodName) {
+			if (methodName.equals("get_message")) {
 				MethodData retVal[] = new MethodData[1];
 				String returnName = null;
 				GenericParameterType genericTypes[] = null;

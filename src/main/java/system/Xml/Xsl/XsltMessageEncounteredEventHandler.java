@@ -40,22 +40,16 @@ public class XsltMessageEncounteredEventHandler extends system.MulticastDelegate
 		super(object, method);
 	}
 
-	@SuppressWarnings("null")
 	public void Invoke(Object sender, XsltMessageEncounteredEventArgs e) {
-		Object obj = null;
-		obj = TypeSafeInvoke(new Object[]{sender, e});
-		ClrVoid clrObj = (ClrVoid) obj;
+		ClrVoid clrObj = (ClrVoid) TypeSafeInvoke(new Object[]{sender, e});
 	}
 
 	public IAsyncResult BeginInvoke(Object sender, XsltMessageEncounteredEventArgs e, AsyncCallback callback, Object object) {
 		return BeginInvoke(new Object[]{sender, e}, callback, object);
 	}
 
-	@SuppressWarnings("null")
 	public void EndInvoke(IAsyncResult result) {
-		Object obj = null;
-		obj = AsyncEndInvoke(null, result);
-		ClrVoid clrObj = (ClrVoid) obj;
+		ClrVoid clrObj = (ClrVoid) AsyncEndInvoke(null, result);
 	}
 
 	public XsltMessageEncounteredEventHandler(ITypeable typeable) {
@@ -74,8 +68,8 @@ public class XsltMessageEncounteredEventHandler extends system.MulticastDelegate
 			return (new String[]{"Invoke", "BeginInvoke", "EndInvoke"});
 		}
 
-		protected MethodData[] createMethodData(String obj) {
-			if (obj.equals("begininvoke")) {
+		protected MethodData[] createMethodData(String methodName) {
+			if (methodName.equals("begininvoke")) {
 				MethodData retVal[] = new MethodData[1];
 				String returnName = null;
 				GenericParameterType genericTypes[] = null;
@@ -86,7 +80,7 @@ public class XsltMessageEncounteredEventHandler extends system.MulticastDelegate
 				}, genericTypes, 0, 0, 1);
 				return retVal;
 			}
-			if (obj.equals("endinvoke")) {
+			if (methodName.equals("endinvoke")) {
 				MethodData retVal[] = new MethodData[1];
 				GenericParameterType genericTypes[] = null;
 				retVal[0] = CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{
@@ -94,7 +88,7 @@ public class XsltMessageEncounteredEventHandler extends system.MulticastDelegate
 				}, genericTypes, 0, 0, 2);
 				return retVal;
 			}
-			if (obj.equals("invoke")) {
+			if (methodName.equals("invoke")) {
 				MethodData retVal[] = new MethodData[1];
 				GenericParameterType genericTypes[] = null;
 				retVal[0] = CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{

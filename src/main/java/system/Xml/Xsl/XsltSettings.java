@@ -91,8 +91,8 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 			return (new String[]{"get_Default", "get_TrustedXslt", "get_EnableDocumentFunction", "set_EnableDocumentFunction", "get_EnableScript", "set_EnableScript"});
 		}
 
-		protected MethodData[] createMethodData(String obj) {
-			if (obj.equals("get_default")) {
+		protected MethodData[] createMethodData(String methodName) {
+			if (methodName.equals("get_default")) {
 				MethodData retVal[] = new MethodData[1];
 				String returnName = null;
 				GenericParameterType genericTypes[] = null;
@@ -101,7 +101,7 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 				}, genericTypes, 0, 0, 0);
 				return retVal;
 			}
-			if (obj.equals("get_enabledocumentfunction")) {
+			if (methodName.equals("get_enabledocumentfunction")) {
 				MethodData retVal[] = new MethodData[1];
 				String returnName = null;
 				GenericParameterType genericTypes[] = null;
@@ -110,7 +110,7 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 				}, genericTypes, 0, 0, 2);
 				return retVal;
 			}
-			if (obj.equals("get_enablescript")) {
+			if (methodName.equals("get_enablescript")) {
 				MethodData retVal[] = new MethodData[1];
 				String returnName = null;
 				GenericParameterType genericTypes[] = null;
@@ -119,7 +119,7 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 				}, genericTypes, 0, 0, 4);
 				return retVal;
 			}
-			if (obj.equals("get_trustedxslt")) {
+			if (methodName.equals("get_trustedxslt")) {
 				MethodData retVal[] = new MethodData[1];
 				String returnName = null;
 				GenericParameterType genericTypes[] = null;
@@ -128,7 +128,7 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 				}, genericTypes, 0, 0, 1);
 				return retVal;
 			}
-			if (obj.equals("set_enabledocumentfunction")) {
+			if (methodName.equals("set_enabledocumentfunction")) {
 				MethodData retVal[] = new MethodData[1];
 				GenericParameterType genericTypes[] = null;
 				retVal[0] = CreateMethodData("set_EnableDocumentFunction", "set_EnableDocumentFunction", 2182, 0, null, null, "", new ParameterInfo[]{
@@ -136,7 +136,7 @@ public final class XsltSettings extends system.Object implements Cloneable, ITyp
 				}, genericTypes, 0, 0, 3);
 				return retVal;
 			}
-			if (obj.equals("set_enablescript")) {
+			if (methodName.equals("set_enablescript")) {
 				MethodData retVal[] = new MethodData[1];
 				GenericParameterType genericTypes[] = null;
 				retVal[0] = CreateMethodData("set_EnableScript", "set_EnableScript", 2182, 0, null, null, "", new ParameterInfo[]{
