@@ -174,27 +174,17 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 0);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 1);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 2);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 3);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 4);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 5);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 6);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 7);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 8);
-				genParamTypes = null;
-				arrMethodData[9] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 3, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 9);
-				genParamTypes = null;
-				arrMethodData[10] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes), createParameterInfo("type", "System.Type", 2, (short)0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 3, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 10);
+				arrMethodData[0] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 0);
+				arrMethodData[1] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 1);
+				arrMethodData[2] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 2);
+				arrMethodData[3] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 3);
+				arrMethodData[4] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 4);
+				arrMethodData[5] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 5);
+				arrMethodData[6] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 6);
+				arrMethodData[7] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 7);
+				arrMethodData[8] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 8);
+				arrMethodData[9] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 3, 0, genParamTypes) }, genParamTypes, 0, 0, 9);
+				arrMethodData[10] = CreateMethodData("ChangeType", "ChangeType", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes), createParameterInfo("type", "System.Type", 2, 0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 3, 0, genParamTypes) }, genParamTypes, 0, 0, 10);
 			}
 			else if (name.equals("toboolean"))
 			{
@@ -202,23 +192,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 11);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 12);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 13);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 14);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 15);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 16);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 17);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 18);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 19);
+				arrMethodData[0] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 11);
+				arrMethodData[1] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 12);
+				arrMethodData[2] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 13);
+				arrMethodData[3] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 14);
+				arrMethodData[4] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 15);
+				arrMethodData[5] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 16);
+				arrMethodData[6] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 17);
+				arrMethodData[7] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 18);
+				arrMethodData[8] = CreateMethodData("ToBoolean", "ToBoolean", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Boolean", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 19);
 			}
 			else if (name.equals("todatetime"))
 			{
@@ -226,23 +208,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 20);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 21);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 22);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 23);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 24);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 25);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 26);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 27);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 28);
+				arrMethodData[0] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 20);
+				arrMethodData[1] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 21);
+				arrMethodData[2] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 22);
+				arrMethodData[3] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 23);
+				arrMethodData[4] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 24);
+				arrMethodData[5] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 25);
+				arrMethodData[6] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 26);
+				arrMethodData[7] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 27);
+				arrMethodData[8] = CreateMethodData("ToDateTime", "ToDateTime", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.DateTime", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 28);
 			}
 			else if (name.equals("todecimal"))
 			{
@@ -250,23 +224,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 29);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 30);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 31);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 32);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 33);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 34);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 35);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 36);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 37);
+				arrMethodData[0] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 29);
+				arrMethodData[1] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 30);
+				arrMethodData[2] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 31);
+				arrMethodData[3] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 32);
+				arrMethodData[4] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 33);
+				arrMethodData[5] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 34);
+				arrMethodData[6] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 35);
+				arrMethodData[7] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 36);
+				arrMethodData[8] = CreateMethodData("ToDecimal", "ToDecimal", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Decimal", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 37);
 			}
 			else if (name.equals("todouble"))
 			{
@@ -274,23 +240,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 38);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 39);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 40);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 41);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 42);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 43);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 44);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 45);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 46);
+				arrMethodData[0] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 38);
+				arrMethodData[1] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 39);
+				arrMethodData[2] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 40);
+				arrMethodData[3] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 41);
+				arrMethodData[4] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 42);
+				arrMethodData[5] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 43);
+				arrMethodData[6] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 44);
+				arrMethodData[7] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 45);
+				arrMethodData[8] = CreateMethodData("ToDouble", "ToDouble", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Double", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 46);
 			}
 			else if (name.equals("toint32"))
 			{
@@ -298,23 +256,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 47);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 48);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 49);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 50);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 51);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 52);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 53);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 54);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 55);
+				arrMethodData[0] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 47);
+				arrMethodData[1] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 48);
+				arrMethodData[2] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 49);
+				arrMethodData[3] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 50);
+				arrMethodData[4] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 51);
+				arrMethodData[5] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 52);
+				arrMethodData[6] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 53);
+				arrMethodData[7] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 54);
+				arrMethodData[8] = CreateMethodData("ToInt32", "ToInt32", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int32", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 55);
 			}
 			else if (name.equals("toint64"))
 			{
@@ -322,23 +272,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 56);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 57);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 58);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 59);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 60);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 61);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 62);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 63);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 64);
+				arrMethodData[0] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 56);
+				arrMethodData[1] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 57);
+				arrMethodData[2] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 58);
+				arrMethodData[3] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 59);
+				arrMethodData[4] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 60);
+				arrMethodData[5] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 61);
+				arrMethodData[6] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 62);
+				arrMethodData[7] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 63);
+				arrMethodData[8] = CreateMethodData("ToInt64", "ToInt64", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Int64", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 64);
 			}
 			else if (name.equals("tosingle"))
 			{
@@ -346,23 +288,15 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 65);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 66);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 67);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 68);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 69);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 70);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 71);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 72);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 73);
+				arrMethodData[0] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 65);
+				arrMethodData[1] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 66);
+				arrMethodData[2] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 67);
+				arrMethodData[3] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 68);
+				arrMethodData[4] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 69);
+				arrMethodData[5] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 70);
+				arrMethodData[6] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 71);
+				arrMethodData[7] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 72);
+				arrMethodData[8] = CreateMethodData("ToSingle", "ToSingle", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.Single", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 73);
 			}
 			else if (name.equals("tostring"))
 			{
@@ -370,27 +304,17 @@ public abstract class XmlValueConverter extends system.Object implements Cloneab
 				short invocFlag;
 				GenericParameterType[] genParamTypes = null;
 				invocFlag = 0;
-				arrMethodData[0] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 74);
-				genParamTypes = null;
-				arrMethodData[1] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 75);
-				genParamTypes = null;
-				arrMethodData[2] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 76);
-				genParamTypes = null;
-				arrMethodData[3] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Double", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 77);
-				genParamTypes = null;
-				arrMethodData[4] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int32", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 78);
-				genParamTypes = null;
-				arrMethodData[5] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Int64", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 79);
-				genParamTypes = null;
-				arrMethodData[6] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 80);
-				genParamTypes = null;
-				arrMethodData[7] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Object", 1, (short)0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 81);
-				genParamTypes = null;
-				arrMethodData[8] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.Single", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 82);
-				genParamTypes = null;
-				arrMethodData[9] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 83);
-				genParamTypes = null;
-				arrMethodData[10] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, (short)0, genParamTypes), createParameterInfo("value", "System.String", 1, (short)0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 2, (short)0, genParamTypes) }, genParamTypes, (short)0, (short)0, 84);
+				arrMethodData[0] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Boolean", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 74);
+				arrMethodData[1] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.DateTime", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 75);
+				arrMethodData[2] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Decimal", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 76);
+				arrMethodData[3] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Double", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 77);
+				arrMethodData[4] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Int32", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 78);
+				arrMethodData[5] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Int64", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 79);
+				arrMethodData[6] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 80);
+				arrMethodData[7] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Object", 1, 0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 81);
+				arrMethodData[8] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.Single", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 82);
+				arrMethodData[9] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes) }, genParamTypes, 0, 0, 83);
+				arrMethodData[10] = CreateMethodData("ToString", "ToString", 1478, invocFlag, null, null, "", new ParameterInfo[]{ createParameterInfo(null, "System.String", 0, 0, genParamTypes), createParameterInfo("value", "System.String", 1, 0, genParamTypes), createParameterInfo("nsResolver", "System.Xml.IXmlNamespaceResolver", 2, 0, genParamTypes) }, genParamTypes, 0, 0, 84);
 			}
 			return arrMethodData;
 		}
